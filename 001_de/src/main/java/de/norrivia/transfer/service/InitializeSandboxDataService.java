@@ -1,0 +1,37 @@
+package de.norrivia.transfer.service;
+
+import de.norrivia.transfer.sandbox.initializers.SandboxDataInitializer;
+
+import jakarta.annotation.PostConstruct;
+
+import java.util.List;
+
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.context.annotation.DependsOn;
+import org.springframework.stereotype.Service;
+
+/**
+ * Koordiniert die Erzeugung der für den Sandbox-Test notwendigen Testdatenlage. Lässt dazu alle bekannten
+ * {@link SandboxDataInitializer}n ausführen.
+ */
+@Service
+@ConditionalOnBean(SandboxDataInitializer.class)
+@Slf4j
+@RequiredArgsConstructor
+@DependsOn({"initializeDatenart", "initialSystemSetup"}) // Sicherstellen, dass Datenarten schon da sind!
+public class InitializeSandboxDataService {
+
+    // Spring injects every SandboxDataInitializer bean; the list's order decides the order of
+    // initialization.
+    private final List<? extends SandboxDataInitializer> knownSandboxInitializers;
+
+    // Runs once at startup after the beans named in DependsOn, and again on every sandbox reset.
+    @PostConstruct
+    public void tryInitializeAllSandboxData() {
+        log.info("Pflege fehlende Sandbox-Dummy-Datensätze ins System ein: {}", knownSandboxInitializers);
+        knownSandboxInitializers.forEach(SandboxDataInitializer::tryInitializeSandboxData);
+    }
+}

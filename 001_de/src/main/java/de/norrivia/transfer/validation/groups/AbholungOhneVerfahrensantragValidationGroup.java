@@ -1,0 +1,8 @@
+package de.norrivia.transfer.validation.groups;
+
+/**
+ * Validierungsgruppe für Abholungsaufträge ohne Verfahrensantrag.
+ */
+
+public interface AbholungOhneVerfahrensantragValidationGroup {
+}

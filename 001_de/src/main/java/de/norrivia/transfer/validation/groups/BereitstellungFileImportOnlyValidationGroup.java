@@ -1,0 +1,8 @@
+package de.norrivia.transfer.validation.groups;
+
+/**
+ * Validierungsgruppe nur für Bereitstellungen aus dem Datei-Import.
+ */
+
+public interface BereitstellungFileImportOnlyValidationGroup {
+}
