@@ -1,5 +1,11 @@
 package de.norrivia.transfer.security.certificates;
 
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+import de.norrivia.transfer.service.SystemparameterService;
+import de.norrivia.transfer.storage.InternalDataStorageService;
+
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -11,6 +17,7 @@ import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
+import java.util.Optional;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.Extension;
@@ -48,5 +55,16 @@ public record TestCertificates(KeyPair keyPair, X509Certificate certificate) {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         keyStore.store(out, pin.toCharArray());
         return Files.write(file, out.toByteArray());
+    }
+
+    /** The program's certificate service, with the keystore file and PIN set as system parameters. */
+    public static UserKeyCertificateService userKeyCertificateService(final Path pfx, final String pin)
+            throws Exception {
+        final SystemparameterService systemparameter = mock(SystemparameterService.class);
+        // A fresh array on every call, as the program wipes the PIN after use.
+        when(systemparameter.getCertificatePin()).thenAnswer(call -> Optional.of(pin.toCharArray()));
+        final InternalDataStorageService storage = mock(InternalDataStorageService.class);
+        when(storage.getCertificateFile()).thenReturn(Optional.of(pfx));
+        return new UserKeyCertificateServiceImpl(systemparameter, storage);
     }
 }
