@@ -1,0 +1,104 @@
+/*
+ * The data-* behaviours of the pages, in their plainest form:
+ * - fetched content: an element with data-source and data-target loads the URL of data-source into
+ *   the element whose data-selector is data-target (the modal target "fetchTarget.modale" is shown
+ *   as a dialog); close buttons inside it, Escape and a click beside the dialog close it again;
+ * - toggle boxes (_toggleBoxHeadButton) and table detail rows (aria-controls) open and close;
+ * - tabs (role="tab" with aria-controls) show their panel and hide the others;
+ * - the navigation opens and closes (_nav.open / _nav.close);
+ * - a button with data-url navigates there.
+ */
+(function () {
+  'use strict';
+
+  function closeModal(target) {
+    target.hidden = true;
+    target.innerHTML = '';
+  }
+
+  function fetchInto(source, targetSelector) {
+    var target = document.querySelector('[data-selector="' + targetSelector + '"]');
+    if (!target) {
+      window.location.href = source;
+      return;
+    }
+    fetch(source, { credentials: 'same-origin', headers: { 'X-Requested-With': 'XMLHttpRequest' } })
+      .then(function (response) { return response.text(); })
+      .then(function (html) {
+        target.innerHTML = html;
+        target.hidden = false;
+      });
+  }
+
+  document.addEventListener('click', function (event) {
+    var el = event.target.closest('[data-source][data-target]');
+    if (el) {
+      event.preventDefault();
+      fetchInto(el.getAttribute('data-source'), el.getAttribute('data-target'));
+      return;
+    }
+    var modal = event.target.closest('.fetchTarget--modal');
+    if (modal && (event.target === modal || event.target.closest('[data-selector*="close"], [data-selector*="schliessen"], .modal__close'))) {
+      event.preventDefault();
+      closeModal(modal);
+      return;
+    }
+    var toggle = event.target.closest('[data-selector="_toggleBoxHeadButton"]');
+    if (toggle) {
+      var box = toggle.closest('[data-selector^="toggleBox"]');
+      if (box) {
+        var closed = box.classList.toggle('toggleBox--closed');
+        toggle.setAttribute('aria-expanded', String(!closed));
+      }
+      return;
+    }
+    var tab = event.target.closest('[role="tab"][aria-controls]');
+    if (tab) {
+      event.preventDefault();
+      var list = tab.closest('[role="tablist"]') || tab.parentNode;
+      list.querySelectorAll('[role="tab"][aria-controls]').forEach(function (other) {
+        var panel = document.getElementById(other.getAttribute('aria-controls'));
+        other.setAttribute('aria-selected', String(other === tab));
+        if (panel) {
+          panel.hidden = other !== tab;
+        }
+      });
+      return;
+    }
+    var expander = event.target.closest('[aria-expanded][aria-controls]');
+    if (expander) {
+      var details = document.getElementById(expander.getAttribute('aria-controls'));
+      var open = expander.getAttribute('aria-expanded') !== 'true';
+      expander.setAttribute('aria-expanded', String(open));
+      if (details) {
+        details.hidden = !open;
+      }
+      return;
+    }
+    var nav = event.target.closest('[data-selector="_nav.open"], [data-selector="_nav.close"]');
+    if (nav) {
+      event.preventDefault();
+      var menu = document.querySelector('[data-selector="nav"]');
+      var opening = nav.getAttribute('data-selector') === '_nav.open';
+      if (menu) {
+        menu.classList.toggle('nav--opened', opening);
+        menu.classList.toggle('nav--closed', !opening);
+      }
+      return;
+    }
+    var go = event.target.closest('button[data-url]');
+    if (go) {
+      window.location.href = go.getAttribute('data-url');
+    }
+  });
+
+  document.addEventListener('keydown', function (event) {
+    if (event.key === 'Escape') {
+      document.querySelectorAll('.fetchTarget--modal:not([hidden])').forEach(closeModal);
+    }
+    if ((event.key === 'Enter' || event.key === ' ') && event.target.matches('[data-selector="_toggleBoxHeadButton"]')) {
+      event.preventDefault();
+      event.target.click();
+    }
+  });
+})();
