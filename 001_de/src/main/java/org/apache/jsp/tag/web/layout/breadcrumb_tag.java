@@ -33,11 +33,11 @@ public final class breadcrumb_tag extends SimpleTagSupport {
     final String contextPath = ((HttpServletRequest) pageContext.getRequest()).getContextPath();
     final String[] keys = pfad == null ? new String[0] : pfad.split(",");
     final JspWriter out = pageContext.getOut();
-    out.write("<nav class=\"breadcrumb\" aria-label=\"" + HtmlUtils.htmlEscape(messages.getMessage("breadcrumb.aria-label")) + "\">");
+    out.write("<nav class=\"breadcrumb\" aria-label=\"" + HtmlUtils.htmlEscape(messages.getMessage("breadcrumb.aria-label"), "UTF-8") + "\">");
     out.write("<ol class=\"breadcrumb__list\">");
     for (int i = 0; i < keys.length; i++) {
       final String key = keys[i].trim();
-      final String text = HtmlUtils.htmlEscape(messages.getMessage("breadcrumb." + key));
+      final String text = HtmlUtils.htmlEscape(messages.getMessage("breadcrumb." + key), "UTF-8");
       if (i < keys.length - 1) {
         out.write("<li class=\"breadcrumb__item\"><a class=\"breadcrumb__link\" href=\"" + contextPath + "/" + key.replace('.', '/') + "\">" + text + "</a></li>");
       } else {

@@ -22,7 +22,7 @@ public final class footer_tag extends SimpleTagSupport {
   @Override
   public void doTag() throws JspException, IOException {
     final PageContext pageContext = (PageContext) getJspContext();
-    final String title = HtmlUtils.htmlEscape(new JspAwareRequestContext(pageContext).getMessage("barrierefreiheit.modal.title"));
+    final String title = HtmlUtils.htmlEscape(new JspAwareRequestContext(pageContext).getMessage("barrierefreiheit.modal.title"), "UTF-8");
     final String url = ((HttpServletRequest) pageContext.getRequest()).getContextPath()
         + new NavigationModel(false, false, false).getUrlBarrierefreiheit();
     pageContext.getOut().write("<footer class=\"footer\"><ul class=\"footer__list\"><li class=\"footer__item\">"

@@ -23,12 +23,12 @@ public final class warnungen_tag extends SimpleTagSupport {
     final PageContext pageContext = (PageContext) getJspContext();
     final JspAwareRequestContext messages = new JspAwareRequestContext(pageContext);
     final JspWriter out = pageContext.getOut();
-    out.write("<noscript><div class=\"warnung\" role=\"alert\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.noscript")) + "</div></noscript>");
+    out.write("<noscript><div class=\"warnung\" role=\"alert\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.noscript"), "UTF-8") + "</div></noscript>");
     if (Boolean.TRUE.equals(pageContext.findAttribute("sandboxModus"))) {
-      out.write("<div class=\"warnung\" role=\"status\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.sandbox")) + "</div>");
+      out.write("<div class=\"warnung\" role=\"status\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.sandbox"), "UTF-8") + "</div>");
     }
     if (Boolean.TRUE.equals(pageContext.findAttribute("e4kTestumgebung"))) {
-      out.write("<div class=\"warnung\" role=\"status\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.e4kTestumgebung")) + "</div>");
+      out.write("<div class=\"warnung\" role=\"status\">" + HtmlUtils.htmlEscape(messages.getMessage("warnungen.e4kTestumgebung"), "UTF-8") + "</div>");
     }
   }
 }

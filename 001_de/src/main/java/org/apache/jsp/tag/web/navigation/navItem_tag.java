@@ -81,18 +81,18 @@ public final class navItem_tag extends SimpleTagSupport {
     out.write("<li class=\"" + classes + "\">");
     out.write("<a class=\"nav__link\"");
     if (id != null) {
-      out.write(" id=\"" + HtmlUtils.htmlEscape(id) + "\"");
+      out.write(" id=\"" + HtmlUtils.htmlEscape(id, "UTF-8") + "\"");
     }
-    out.write(" href=\"" + HtmlUtils.htmlEscape(href == null ? "#" : href) + "\"");
+    out.write(" href=\"" + HtmlUtils.htmlEscape(href == null ? "#" : href, "UTF-8") + "\"");
     if (target != null) {
-      out.write(" target=\"" + HtmlUtils.htmlEscape(target) + "\" rel=\"noopener\"");
+      out.write(" target=\"" + HtmlUtils.htmlEscape(target, "UTF-8") + "\" rel=\"noopener\"");
     }
     if (active) {
       out.write(" aria-current=\"page\"");
     }
     out.write(">");
     if (icon != null) {
-      out.write("<span class=\"icon icon--" + HtmlUtils.htmlEscape(icon) + "\" aria-hidden=\"true\"></span>");
+      out.write("<span class=\"icon icon--" + HtmlUtils.htmlEscape(icon, "UTF-8") + "\" aria-hidden=\"true\"></span>");
     }
     out.write("<span class=\"nav__text\">" + (text == null ? "" : text) + "</span></a>");
     if (getJspBody() != null) {

@@ -20,8 +20,8 @@ public final class skipLinks_tag extends SimpleTagSupport {
   public void doTag() throws JspException, IOException {
     final JspAwareRequestContext messages = new JspAwareRequestContext((PageContext) getJspContext());
     getJspContext().getOut().write("<ul class=\"skipLinks\">"
-        + "<li><a class=\"skipLinks__link\" href=\"#main\">" + HtmlUtils.htmlEscape(messages.getMessage("skipLinks.inhalt")) + "</a></li>"
-        + "<li><a class=\"skipLinks__link\" href=\"#nav\">" + HtmlUtils.htmlEscape(messages.getMessage("skipLinks.navigation")) + "</a></li>"
+        + "<li><a class=\"skipLinks__link\" href=\"#main\">" + HtmlUtils.htmlEscape(messages.getMessage("skipLinks.inhalt"), "UTF-8") + "</a></li>"
+        + "<li><a class=\"skipLinks__link\" href=\"#nav\">" + HtmlUtils.htmlEscape(messages.getMessage("skipLinks.navigation"), "UTF-8") + "</a></li>"
         + "</ul>");
   }
 }

@@ -48,13 +48,13 @@ public final class messageBox_tag extends SimpleTagSupport {
     final String boxType = type == null || type.isEmpty() ? "info" : type;
     String heading = title;
     if ((heading == null || heading.isEmpty()) && titleMessageKey != null && !titleMessageKey.isEmpty()) {
-      heading = HtmlUtils.htmlEscape(new JspAwareRequestContext((PageContext) getJspContext()).getMessage(titleMessageKey));
+      heading = HtmlUtils.htmlEscape(new JspAwareRequestContext((PageContext) getJspContext()).getMessage(titleMessageKey), "UTF-8");
     }
     final JspWriter out = getJspContext().getOut();
-    out.write("<div class=\"messageBox messageBox--" + HtmlUtils.htmlEscape(boxType)
-        + (extraCssClass == null ? "" : " " + HtmlUtils.htmlEscape(extraCssClass)) + "\"");
+    out.write("<div class=\"messageBox messageBox--" + HtmlUtils.htmlEscape(boxType, "UTF-8")
+        + (extraCssClass == null ? "" : " " + HtmlUtils.htmlEscape(extraCssClass, "UTF-8")) + "\"");
     if (id != null && !id.isEmpty()) {
-      out.write(" id=\"" + HtmlUtils.htmlEscape(id) + "\"");
+      out.write(" id=\"" + HtmlUtils.htmlEscape(id, "UTF-8") + "\"");
     }
     out.write(" role=\"" + ("error".equals(boxType) ? "alert" : "status") + "\">");
     if (heading != null && !heading.isEmpty()) {
