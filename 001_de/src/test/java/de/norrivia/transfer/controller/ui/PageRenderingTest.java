@@ -1,11 +1,30 @@
 package de.norrivia.transfer.controller.ui;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.mockito.Mockito.when;
 
+import de.norrivia.transfer.datatype.AuftragsStatus;
+import de.norrivia.transfer.datatype.Empfaenger;
+import de.norrivia.transfer.entity.Datenart;
+import de.norrivia.transfer.entity.SendeAuftrag;
+import de.norrivia.transfer.model.PosteingangModel;
+import de.norrivia.transfer.model.PosteingangSortModel;
+import de.norrivia.transfer.model.SendeAuftraegeFilterModel;
+import de.norrivia.transfer.model.SendeAuftraegeModel;
+import de.norrivia.transfer.model.SendeAuftraegeSortModel;
 import de.norrivia.transfer.service.EtrZuruecksetzenService;
 import de.norrivia.transfer.service.SystemparameterService;
 import de.norrivia.transfer.spring.WebConfig;
+
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lombok.Getter;
+import lombok.RequiredArgsConstructor;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,7 +42,11 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.web.SecurityFilterChain;
+import org.springframework.stereotype.Controller;
 import org.springframework.test.context.bean.override.mockito.MockitoBean;
+import org.springframework.ui.Model;
+import org.springframework.util.ClassUtils;
+import org.springframework.web.bind.annotation.GetMapping;
 
 /**
  * Renders pages through the real precompiled page servlets (registered from web.xml by WebConfig),
@@ -38,7 +61,8 @@ class PageRenderingTest {
     @SpringBootConfiguration
     @EnableAutoConfiguration(exclude = {DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class,
         LiquibaseAutoConfiguration.class})
-    @Import({UiControllerAdvice.class, ResetController.class})
+    @Import({UiControllerAdvice.class, ResetController.class, MergedPagesController.class, PosteingangSortModel.class,
+        SendeAuftraegeSortModel.class})
     static class Web {
 
         @Bean
@@ -54,6 +78,52 @@ class PageRenderingTest {
                     "ROLE_USER_POSTFACH"))
                 .build();
         }
+    }
+
+    /**
+     * Hands the merged pages posteingang and sendeauftrag the models their controllers build (the
+     * controllers themselves wait for types of other parts); like them it uses the session sort
+     * models, which so come into the session where the pages read them.
+     */
+    @Controller
+    @RequiredArgsConstructor
+    static class MergedPagesController {
+
+        private final PosteingangSortModel posteingangSortModel;
+        private final SendeAuftraegeSortModel sendeAuftraegeSortModel;
+
+        @GetMapping("/posteingang")
+        String posteingang(final Model model) {
+            posteingangSortModel.getActiveTab();
+            model.addAttribute("posteingangModel", PosteingangModel.builder().meineNachrichten(List.of())
+                .nachrichtenAndererKonten(List.of()).systemAuftragId(4711L).auftragAktiv(true).auftragFehlerhaft(true)
+                .testmerker(List.of()).build());
+            model.addAttribute("changeDauerAuftrag", new ChangeDauerAuftrag(4711L));
+            return "posteingang";
+        }
+
+        @GetMapping("/sendeauftrag")
+        String sendeauftrag(final Model model) {
+            sendeAuftraegeSortModel.getPageSize();
+            final Datenart datenart = new Datenart();
+            datenart.setNutzdatentyp("Steuerdaten");
+            final SendeAuftrag auftrag = new SendeAuftrag(Empfaenger.BAYERN, datenart, Path.of("ausgang", "lohnsteuer.xml"));
+            auftrag.setId(815L);
+            auftrag.setErstelldatum(Instant.parse("2026-01-15T10:00:00Z"));
+            auftrag.setStatus(AuftragsStatus.ERLEDIGT);
+            model.addAttribute("sendeAuftraegeModel", SendeAuftraegeModel.builder().sendeauftraege(List.of(auftrag))
+                .restartableAuftraege(Set.of()).totalEntries(1).valuesForStatusFilterSelect(Map.of()).build());
+            model.addAttribute("filterModel", new SendeAuftraegeFilterModel());
+            return "sendeauftrag";
+        }
+    }
+
+    /** The form bean of the standing order form: the page binds its hidden field auftragId. */
+    @Getter
+    @RequiredArgsConstructor
+    public static class ChangeDauerAuftrag {
+        private final long auftragId;
+        private final Object testmerker = null;
     }
 
     @MockitoBean
@@ -80,5 +150,36 @@ class PageRenderingTest {
             .contains("<nav class=\"breadcrumb\"", "Einstellungen")
             .contains("Erklärung zur Barrierefreiheit")
             .contains("/resources/css/etr.css", "/resources/scripts/app-etr.js");
+    }
+
+    /** Runs once the merged page and the tag classes it calls are in the build. */
+    @Test
+    void mergedPosteingangPageRendersTheStandingOrder() {
+        assumeTrue(ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.posteingang_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+
+        final ResponseEntity<String> page = rest.getForEntity("/posteingang", String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(page.getBody())
+            .contains("<h1>Posteingang</h1>", "Meine Nachrichten", "Nachrichten anderer Konten")
+            // the failed standing order, its state and its id in the form
+            .contains("Fehler beim Abholen", "Die automatische Abholung ist aktiv.", "value=\"4711\"")
+            .contains("Es ist keine Einzelabholung vorhanden.");
+    }
+
+    /** Runs once the merged page and the tag classes it calls are in the build. */
+    @Test
+    void mergedSendeauftragPageRendersItsOrders() {
+        assumeTrue(ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.sendeauftrag_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+
+        final ResponseEntity<String> page = rest.getForEntity("/sendeauftrag", String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(page.getBody())
+            .contains("<h1>Datenübermittlungen</h1>", "815", "Bayern", "lohnsteuer.xml")
+            // the button row below the table
+            .contains("href='/sendeauftrag/neu'", "Neue Datenübermittlung", "href='/start'");
     }
 }
