@@ -3,7 +3,7 @@
 <%@ taglib prefix="spring" uri="http://www.springframework.org/tags" %>
 <%@ taglib prefix="form" uri="http://www.springframework.org/tags/form" %>
 <%@ taglib prefix="c" uri="jakarta.tags.core" %>
-<etr:page pfad="unternehmenspostfach,posteingang,posteingang.einzelabholung" headerTitle="posteingangEinzelAbholung">
+<etr:page pfad="unternehmenspostfach,posteingang,posteingang.einzelabholung" headerTitle="posteingangAbholungNeu">
     <div class="page-default__row">
         <div class="page-default__main">
             <h1><spring:message code="posteingang.abholung.neu.title"/></h1>
