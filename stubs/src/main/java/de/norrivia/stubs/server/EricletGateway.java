@@ -132,7 +132,7 @@ final class EricletGateway implements HttpHandler {
         final Element art = nutzdaten == null ? null : erstesKind(nutzdaten);
         final String artName = art == null ? "" : lokal(art);
         final Element abholung = "Datenabholung".equals(artName) ? erstesKind(art) : null;
-        final String kind = abholung != null ? lokal(abholung) : artName.contains("VerfAntrag") ? "VerfAntragListe" : artName;
+        final String kind = abholung != null ? lokal(abholung) : (artName + datenArt).contains("VerfAntrag") ? "VerfAntragListe" : artName;
         speichere(anfrage, anfragen.resolve(ticket + "-" + kind + ".xml"));
         System.out.printf("Ericlet: %s (Datenart %s, Transferticket %s)%n", kind, datenArt, ticket);
 
