@@ -25,25 +25,25 @@ import org.springframework.util.MimeTypeUtils;
 public enum AnhangMimeType {
 
     /**
-     * The first argument is the file extension and the second the primary mime type. Any further
-     * arguments are aliases that are accepted when reading.
+     * The first argument lists the file extensions, the preferred one first, and the second the
+     * primary mime type. Any further arguments are aliases that are accepted when reading.
      */
-    PDF(".pdf", MimeType.valueOf("application/pdf")),
+    PDF(List.of(".pdf"), MimeType.valueOf("application/pdf")),
 
-    XML(".xml", MimeTypeUtils.TEXT_XML),
+    XML(List.of(".xml"), MimeTypeUtils.TEXT_XML),
 
     @SuppressWarnings("java:S1192")
-    CSV(".csv", MimeType.valueOf("text/csv"), MimeType.valueOf("text/comma-separated-values")),
+    CSV(List.of(".csv"), MimeType.valueOf("text/csv"), MimeType.valueOf("text/comma-separated-values")),
 
-    JPG(".jpg", MimeTypeUtils.IMAGE_JPEG),
+    JPG(List.of(".jpg", ".jpeg"), MimeTypeUtils.IMAGE_JPEG),
 
-    PNG(".png", MimeTypeUtils.IMAGE_PNG),
+    PNG(List.of(".png"), MimeTypeUtils.IMAGE_PNG),
 
     /**
      * UNKNOWN is the fallback in fromMimeType and is hidden from the API schema.
      */
     @Hidden
-    UNKNOWN("", MimeTypeUtils.APPLICATION_OCTET_STREAM);
+    UNKNOWN(List.of(), MimeTypeUtils.APPLICATION_OCTET_STREAM);
 
     /**
      * DEFAULT is PDF.
@@ -51,13 +51,20 @@ public enum AnhangMimeType {
     public static final AnhangMimeType DEFAULT = PDF;
 
     private final MimeType mimeType;
-    private final String extension;
+    private final List<String> extensions;
     private final List<MimeType> aliases;
 
-    AnhangMimeType(@NonNull final String extension, @NonNull final MimeType mimeType, @NonNull final MimeType... aliases) {
+    AnhangMimeType(@NonNull final List<String> extensions, @NonNull final MimeType mimeType, @NonNull final MimeType... aliases) {
         this.mimeType = mimeType;
-        this.extension = extension;
+        this.extensions = extensions;
         this.aliases = Arrays.asList(aliases);
+    }
+
+    /**
+     * The extension file names of this type get, e.g. ".pdf"; empty for UNKNOWN.
+     */
+    public String getPreferredExtension() {
+        return extensions.isEmpty() ? "" : extensions.getFirst();
     }
 
     /**

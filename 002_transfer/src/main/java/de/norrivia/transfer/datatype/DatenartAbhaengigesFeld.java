@@ -3,6 +3,7 @@ package de.norrivia.transfer.datatype;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.util.Arrays;
+import java.util.Optional;
 
 import lombok.Getter;
 
@@ -23,28 +24,60 @@ public enum DatenartAbhaengigesFeld {
     EMPFAENGER_EMAILADRESSE("empfaengerEmailadresse"),
 
     ANHAENGE("anhaenge"),
+
+    FUNKTIONSPOSTFACH_ID("funktionspostfachId"),
+
+    /**
+     * Fields of each answer link: their parent is the list of answer links.
+     */
+    ANTWORTLINK_TITEL("titel", "antwortlinks"),
+
+    ANTWORTLINK_BESCHREIBUNG("beschreibung", "antwortlinks"),
     ;
 
+    /**
+     * Name of the property in the bean that holds it (the order, or for a field with a parent, each
+     * element of the parent).
+     */
     @Getter
-    @JsonValue
     private final String feldName;
 
+    private final String feldParent;
+
     DatenartAbhaengigesFeld(final String feldName) {
+        this(feldName, null);
+    }
+
+    DatenartAbhaengigesFeld(final String feldName, final String feldParent) {
         this.feldName = feldName;
+        this.feldParent = feldParent;
+    }
+
+    public Optional<String> getFeldParent() {
+        return Optional.ofNullable(feldParent);
     }
 
     /**
-     * Empty input gives null; an unknown name throws. The match is exact and case-sensitive.
+     * Path from the order, e.g. "antwortlinks.titel"; the same as the name for a field without a
+     * parent.
      */
-    public static DatenartAbhaengigesFeld findByFeldName(final String expectedFeldName) {
-        if (StringUtils.isEmpty(expectedFeldName)) {
+    @JsonValue
+    public String getFeldPath() {
+        return feldParent == null ? feldName : feldParent + "." + feldName;
+    }
+
+    /**
+     * Empty input gives null; an unknown path throws. The match is exact and case-sensitive.
+     */
+    public static DatenartAbhaengigesFeld findByFeldPath(final String expectedFeldPath) {
+        if (StringUtils.isEmpty(expectedFeldPath)) {
             return null;
         }
 
-        // The field names are unique, so at most one constant can match.
+        // The field paths are unique, so at most one constant can match.
         return Arrays.stream(values())
-                     .filter(feld -> feld.getFeldName().equals(expectedFeldName))
+                     .filter(feld -> feld.getFeldPath().equals(expectedFeldPath))
                      .findFirst()
-                     .orElseThrow(() -> new IllegalArgumentException("Ung\u00fcltiger Feldname: " + expectedFeldName));
+                     .orElseThrow(() -> new IllegalArgumentException("Ung\u00fcltiger Feldname: " + expectedFeldPath));
     }
 }

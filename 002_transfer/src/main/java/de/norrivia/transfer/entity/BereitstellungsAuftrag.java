@@ -3,11 +3,15 @@ package de.norrivia.transfer.entity;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import de.norrivia.transfer.datatype.BereitstellungsAuftragStatus;
+import de.norrivia.transfer.datatype.OzgBereitstellungAnhangTyp;
+import de.norrivia.transfer.datatype.OzgBereitstellungAuftragTyp;
 
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.OneToMany;
@@ -17,6 +21,8 @@ import jakarta.persistence.OrderColumn;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -40,8 +46,25 @@ public class BereitstellungsAuftrag extends Auftrag implements GruppenSpezifisch
   @Column(length = MaxLengths.TRANSFER_TICKET)
   private String transferTicket;
 
-  @Column(length = MaxLengths.ACCOUNT_ID, nullable = false)
-  private String accountId;
+  /**
+   * Recipient: a NORRIVIA account or a function mailbox (Funktionspostfach).
+   */
+  @Embedded
+  private BereitstellungEmpfaenger empfaenger;
+
+  /**
+   * Decides whether the order is sent as is, encrypted before sending, or was encrypted by the
+   * caller; its attachments start with the type's initial attachment type.
+   */
+  @Enumerated(EnumType.STRING)
+  @Column(length = MaxLengths.OZG_TYP, nullable = false)
+  private OzgBereitstellungAuftragTyp ozgTyp = OzgBereitstellungAuftragTyp.NORRIVIA;
+
+  /**
+   * Public key material for the function mailbox, only for orders encrypted before sending.
+   */
+  @Column(length = MaxLengths.VERSCHLUESSELUNG_MATERIAL)
+  private String verschluesselungMaterial;
 
   @Column(length = MaxLengths.BEKANNTGABE_VORGANGS_ID)
   private String bekanntgabeVorgangsId;
@@ -104,6 +127,42 @@ public class BereitstellungsAuftrag extends Auftrag implements GruppenSpezifisch
   @Column(length = MaxLengths.HTML_ANSCHREIBEN)
   private String htmlAnschreiben;
 
+  /** Default-Konstruktor für JPA. */
+  protected BereitstellungsAuftrag() {
+    super();
+  }
+
+  public BereitstellungsAuftrag(final Datenart datenart, final GruppenZuordnung gruppenZuordnung) {
+    super(datenart);
+    this.gruppenZuordnung = gruppenZuordnung;
+  }
+
+  /**
+   * Attachments whose OZG type matches the filter, in list order.
+   */
+  public Stream<BereitstellungsAuftragAnhang> streamAnhaengeFilteredBy(final Predicate<OzgBereitstellungAnhangTyp> filter) {
+    return anhaenge.stream().filter(anhang -> filter.test(anhang.getOzgTyp()));
+  }
+
+  /**
+   * Attachments that are sent to the server (for an order encrypted before sending, only the
+   * encrypted parts).
+   */
+  public Stream<BereitstellungsAuftragAnhang> streamAnhaengeForTransfer() {
+    return streamAnhaengeFilteredBy(OzgBereitstellungAnhangTyp::isTransferred);
+  }
+
+  /**
+   * Attachments as given with the order, without those created by encrypting it.
+   */
+  public Stream<BereitstellungsAuftragAnhang> streamAnhaengeForDisplay() {
+    return streamAnhaengeFilteredBy(anhangTyp -> anhangTyp == ozgTyp.getAnhangTypInitial());
+  }
+
+  public void removeAnhaengeBy(final OzgBereitstellungAnhangTyp anhangTyp) {
+    anhaenge.removeIf(anhang -> anhang.getOzgTyp() == anhangTyp);
+  }
+
   /**
    * The combined status is derived from the base status together with the optional status query,
    * and it is not serialised.
@@ -119,7 +178,8 @@ public class BereitstellungsAuftrag extends Auftrag implements GruppenSpezifisch
     public static final int GESCHAEFTSZEICHEN = 60;
     public static final int EMPFAENGERREFERENZ = 255;
     public static final int SENDER_NAME = 128;
-    public static final int ACCOUNT_ID = 43;
+    public static final int OZG_TYP = 32;
+    public static final int VERSCHLUESSELUNG_MATERIAL = 1024;
     public static final int LINK_TITEL = 56;
     /**
      * 32768 characters, for long URLs, descriptions and HTML bodies.

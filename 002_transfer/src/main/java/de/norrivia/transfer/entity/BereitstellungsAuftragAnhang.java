@@ -1,7 +1,11 @@
 package de.norrivia.transfer.entity;
 
+import de.norrivia.transfer.datatype.OzgBereitstellungAnhangTyp;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.PrimaryKeyJoinColumn;
 
 import java.sql.Types;
@@ -26,6 +30,19 @@ public class BereitstellungsAuftragAnhang extends Anhang {
 
     @Column
     private Long referenzGroesseInByte;
+
+    /**
+     * Role of the attachment in an OZG order: given as is, or an encrypted message part.
+     */
+    @Enumerated(EnumType.STRING)
+    @Column(length = 32, nullable = false)
+    private OzgBereitstellungAnhangTyp ozgTyp = OzgBereitstellungAnhangTyp.NORRIVIA;
+
+    /**
+     * Id of the encrypted message part this attachment holds; null for unencrypted attachments.
+     */
+    @Column
+    private String ozgPayloadId;
 
     @Override
     public String toString() {

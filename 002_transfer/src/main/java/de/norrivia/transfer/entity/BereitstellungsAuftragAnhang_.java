@@ -1,5 +1,7 @@
 package de.norrivia.transfer.entity;
 
+import de.norrivia.transfer.datatype.OzgBereitstellungAnhangTyp;
+
 import jakarta.persistence.metamodel.EntityType;
 import jakarta.persistence.metamodel.SingularAttribute;
 import jakarta.persistence.metamodel.StaticMetamodel;
@@ -17,9 +19,13 @@ public abstract class BereitstellungsAuftragAnhang_ extends Anhang_ {
      */
     public static final String REFERENZ_GROESSE_IN_BYTE = "referenzGroesseInByte";
     public static final String CHECKSUMME_SHA256 = "checksummeSha256";
+    public static final String OZG_TYP = "ozgTyp";
+    public static final String OZG_PAYLOAD_ID = "ozgPayloadId";
 
     public static volatile SingularAttribute<BereitstellungsAuftragAnhang, Long> referenzGroesseInByte;
     public static volatile SingularAttribute<BereitstellungsAuftragAnhang, byte[]> checksummeSha256;
+    public static volatile SingularAttribute<BereitstellungsAuftragAnhang, OzgBereitstellungAnhangTyp> ozgTyp;
+    public static volatile SingularAttribute<BereitstellungsAuftragAnhang, String> ozgPayloadId;
 
     public static volatile EntityType<BereitstellungsAuftragAnhang> class_;
 }

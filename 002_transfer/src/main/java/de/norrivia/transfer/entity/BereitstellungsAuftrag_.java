@@ -1,5 +1,7 @@
 package de.norrivia.transfer.entity;
 
+import de.norrivia.transfer.datatype.OzgBereitstellungAuftragTyp;
+
 import jakarta.persistence.metamodel.EntityType;
 import jakarta.persistence.metamodel.ListAttribute;
 import jakarta.persistence.metamodel.SingularAttribute;
@@ -25,7 +27,9 @@ public abstract class BereitstellungsAuftrag_ extends de.norrivia.transfer.entit
     public static final String TRANSFER_TICKET = "transferTicket";
     public static final String LIEFER_TICKET = "lieferTicket";
     public static final String ANHAENGE = "anhaenge";
-    public static final String ACCOUNT_ID = "accountId";
+    public static final String EMPFAENGER = "empfaenger";
+    public static final String OZG_TYP = "ozgTyp";
+    public static final String VERSCHLUESSELUNG_MATERIAL = "verschluesselungMaterial";
     public static final String ANTWORTLINKS = "antwortlinks";
     public static final String SENDER_NAME = "senderName";
     public static final String GRUPPEN_ZUORDNUNG = "gruppenZuordnung";
@@ -46,7 +50,9 @@ public abstract class BereitstellungsAuftrag_ extends de.norrivia.transfer.entit
      * filter by attachment size.
      */
     public static volatile ListAttribute<BereitstellungsAuftrag, BereitstellungsAuftragAnhang> anhaenge;
-    public static volatile SingularAttribute<BereitstellungsAuftrag, String> accountId;
+    public static volatile SingularAttribute<BereitstellungsAuftrag, BereitstellungEmpfaenger> empfaenger;
+    public static volatile SingularAttribute<BereitstellungsAuftrag, OzgBereitstellungAuftragTyp> ozgTyp;
+    public static volatile SingularAttribute<BereitstellungsAuftrag, String> verschluesselungMaterial;
     public static volatile ListAttribute<BereitstellungsAuftrag, Antwortlink> antwortlinks;
     public static volatile SingularAttribute<BereitstellungsAuftrag, String> senderName;
     public static volatile SingularAttribute<BereitstellungsAuftrag, GruppenZuordnung> gruppenZuordnung;

@@ -2,6 +2,8 @@ package de.norrivia.transfer.entity;
 
 import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.ANHAENGE;
 import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.ANTWORTLINKS;
+import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.ANTWORTLINK_BESCHREIBUNG;
+import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.ANTWORTLINK_TITEL;
 import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.BEZEICHNUNG_NACHRICHT;
 import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.EMPFAENGER_EMAILADRESSE;
 import static de.norrivia.transfer.datatype.DatenartAbhaengigesFeld.HTML_ANSCHREIBEN;
@@ -104,6 +106,18 @@ public class Datenart {
     private Long maxGroesseAllerAnhaengeSummeInByte;
 
     /**
+     * Upper limit for the size of a single attachment; null leaves only the general limit.
+     */
+    @Column
+    private Long maxGroesseAnhangInByte;
+
+    /**
+     * Upper limit for the number of answer links; null leaves only the general limit.
+     */
+    @Column
+    private Integer maxAnzahlAntwortlinks;
+
+    /**
      * Map stored in DATENART_ABHAENGIGE_FELDER, keyed by field name; a field with no row is
      * treated as UNZULAESSIG by the accessors below.
      */
@@ -150,6 +164,18 @@ public class Datenart {
     @JsonIgnore
     public boolean isAntwortLinksZulaessig() {
         return isVisible(ANTWORTLINKS);
+    }
+
+    @Transient
+    @JsonIgnore
+    public boolean isAntwortlinkTitelZulaessig() {
+        return isVisible(ANTWORTLINK_TITEL);
+    }
+
+    @Transient
+    @JsonIgnore
+    public boolean isAntwortlinkBeschreibungZulaessig() {
+        return isVisible(ANTWORTLINK_BESCHREIBUNG);
     }
 
     @Transient

@@ -31,6 +31,8 @@ public abstract class Datenart_ {
 	public static final String IN_MEHREREN_DATENGRUPPEN = "inMehrerenDatengruppen";
 	public static final String BDATEI_ANLEGEN = "bdateiAnlegen";
 	public static final String MAX_GROESSE_ALLER_ANHAENGE_SUMME_IN_BYTE = "maxGroesseAllerAnhaengeSummeInByte";
+	public static final String MAX_GROESSE_ANHANG_IN_BYTE = "maxGroesseAnhangInByte";
+	public static final String MAX_ANZAHL_ANTWORTLINKS = "maxAnzahlAntwortlinks";
 	public static final String SHOW_TESTMERKER_AUSWAHL = "showTestmerkerAuswahl";
 	public static final String NAME = "name";
 	public static final String ABHAENGIGE_FELDER = "abhaengigeFelder";
@@ -50,6 +52,8 @@ public abstract class Datenart_ {
 	public static volatile SingularAttribute<Datenart, Boolean> inMehrerenDatengruppen;
 	public static volatile SingularAttribute<Datenart, Boolean> bdateiAnlegen;
 	public static volatile SingularAttribute<Datenart, Long> maxGroesseAllerAnhaengeSummeInByte;
+	public static volatile SingularAttribute<Datenart, Long> maxGroesseAnhangInByte;
+	public static volatile SingularAttribute<Datenart, Integer> maxAnzahlAntwortlinks;
 	public static volatile SingularAttribute<Datenart, Boolean> showTestmerkerAuswahl;
 	public static volatile SingularAttribute<Datenart, String> name;
 	/**

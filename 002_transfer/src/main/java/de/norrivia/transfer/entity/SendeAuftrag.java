@@ -64,13 +64,12 @@ public class SendeAuftrag extends Auftrag implements GruppenSpezifisch {
    }
 
    /**
-    * The data type is passed to the Auftrag base class; the group stays the standard one and the
-    * ticket stays null.
+    * The data type is passed to the Auftrag base class; recipient, source file and ticket are set
+    * afterwards.
     */
-   public SendeAuftrag(Empfaenger empfaenger, Datenart datenart, Path quelldatei) {
+   public SendeAuftrag(Datenart datenart, GruppenZuordnung gruppenZuordnung) {
       super(datenart);
-      this.empfaenger = empfaenger;
-      this.quelldatei = quelldatei;
+      this.gruppenZuordnung = gruppenZuordnung;
    }
 
    @UtilityClass

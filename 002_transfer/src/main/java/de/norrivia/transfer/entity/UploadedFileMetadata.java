@@ -7,9 +7,12 @@ import de.norrivia.transfer.datatype.AnhangMimeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Embeddable;
 
+import java.sql.Types;
+
 import lombok.Setter;
 import lombok.experimental.UtilityClass;
 
+import org.hibernate.annotations.JdbcTypeCode;
 import org.springframework.util.unit.DataSize;
 
 /**
@@ -23,16 +26,8 @@ import org.springframework.util.unit.DataSize;
 public class UploadedFileMetadata {
 
   /**
-   * Columns here are nullable unless marked otherwise, which allows a missing description or name.
+   * Columns here are nullable unless marked otherwise, which allows a missing name.
    */
-  @Column(length = 50)
-  @Setter(value = PROTECTED)
-  private String dateiBezeichnung;
-
-  @Column(length = MaxLengths.ORIGINAL_FILE_NAME)
-  @Setter(value = PROTECTED)
-  private String dateinameMitErweiterung;
-
   @Column(length = MaxLengths.ORIGINAL_FILE_NAME)
   @Setter(value = PROTECTED)
   private String originalFilename;
@@ -48,6 +43,15 @@ public class UploadedFileMetadata {
   @Column(nullable = false)
   @Setter(value = PROTECTED)
   private AnhangMimeType originalMimeType;
+
+  /**
+   * SHA-256 of the uploaded content; public setter, since it is known only once the content is
+   * written.
+   */
+  @Column(length = 32)
+  @JdbcTypeCode(Types.BINARY)
+  @Setter
+  private byte[] checksummeSha256;
 
   @UtilityClass
   public static class MaxLengths {

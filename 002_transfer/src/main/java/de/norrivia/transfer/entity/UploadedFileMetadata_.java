@@ -21,15 +21,13 @@ public abstract class UploadedFileMetadata_ {
    */
   public static final String ORIGINAL_FILE_SIZE = "originalFileSize";
   public static final String ORIGINAL_MIME_TYPE = "originalMimeType";
-  public static final String DATEINAME_MIT_ERWEITERUNG = "dateinameMitErweiterung";
   public static final String ORIGINAL_FILENAME = "originalFilename";
-  public static final String DATEI_BEZEICHNUNG = "dateiBezeichnung";
+  public static final String CHECKSUMME_SHA256 = "checksummeSha256";
 
   public static volatile SingularAttribute<UploadedFileMetadata,DataSize> originalFileSize;
   public static volatile SingularAttribute<UploadedFileMetadata,AnhangMimeType> originalMimeType;
-  public static volatile SingularAttribute<UploadedFileMetadata,String> dateinameMitErweiterung;
   public static volatile EmbeddableType<UploadedFileMetadata> class_;
   public static volatile SingularAttribute<UploadedFileMetadata,String> originalFilename;
-  public static volatile SingularAttribute<UploadedFileMetadata,String> dateiBezeichnung;
+  public static volatile SingularAttribute<UploadedFileMetadata,byte[]> checksummeSha256;
 
 }

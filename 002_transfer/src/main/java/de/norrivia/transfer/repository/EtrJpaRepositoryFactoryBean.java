@@ -42,12 +42,13 @@ public class EtrJpaRepositoryFactoryBean<R extends JpaRepository<T, ID>, T, ID> 
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected RepositoryComposition.RepositoryFragments getRepositoryFragments(final RepositoryMetadata metadata) {
             RepositoryComposition.RepositoryFragments fragments = super.getRepositoryFragments(metadata);
             // Only repositories that extend LockableBeanRepository get the fragment; all others
             // keep the default fragments unchanged.
             if (LockableBeanRepository.class.isAssignableFrom(metadata.getRepositoryInterface())) {
-                final JpaEntityInformation<T, ID> entityInformation = this.getEntityInformation(metadata.getDomainType());
+                final JpaEntityInformation<T, ID> entityInformation = this.getEntityInformation((Class<T>) metadata.getDomainType());
                 final LockableBeanRepository<T, ID> fragmentInstance = new LockableBeanRepositoryImpl<>(entityInformation, this.entityManager);
                 // Appended after the default fragments so that calls to findAndLockById resolve to
                 // LockableBeanRepositoryImpl.

@@ -162,8 +162,8 @@ public class UploadedTempFileService {
         // Änderungsdatum und Dateigröße werden aus der vorhandenen Datei übernommen
         FileTime lastModified = Files.getLastModifiedTime(tempFilePath);
 
-        var uploadedFileMetadata = new UploadedFileMetadata(null, null, null,
-                DataSize.ofBytes(Files.size(tempFilePath)), AnhangMimeType.UNKNOWN);
+        var uploadedFileMetadata = new UploadedFileMetadata(null,
+                DataSize.ofBytes(Files.size(tempFilePath)), AnhangMimeType.UNKNOWN, null);
         var oldTempFile = new UploadedTempFile(uploadId, uploadedFileMetadata,
                 GruppenZuordnung.STANDARD_GRUPPE, lastModified.toInstant(), AuftragQuelle.REST_API);
 

@@ -16,10 +16,12 @@ import jakarta.persistence.criteria.JoinType;
 import jakarta.persistence.criteria.Predicate;
 import jakarta.persistence.criteria.Root;
 
+import java.time.Instant;
 import java.time.LocalDate;
 
 import lombok.Getter;
 
+import org.hibernate.query.criteria.JpaExpression;
 import org.springframework.data.jpa.domain.Specification;
 import org.springframework.lang.NonNull;
 
@@ -64,9 +66,10 @@ public class BereitstellungsAuftragDateRangeSpecification implements Specificati
     final var antwortFristPredicate = createRangePredicate(
         antwortJoin.get(BereitstellungAntwort_.antwortFrist), criteriaBuilder);
 
-    // erstelldatum is cast to LocalDate so it compares by day against von and bis.
-    final var erstellDatumPredicate = createRangePredicate(auftragRoot.get(Auftrag_.erstelldatum).as(LocalDate.class)
-        , criteriaBuilder);
+    // erstelldatum is cast to LocalDate so it compares by day against von and bis (an SQL cast;
+    // as() would only retype the expression and compare the timestamp with midnight).
+    final var erstellDatumPredicate = createRangePredicate(
+        ((JpaExpression<Instant>) auftragRoot.get(Auftrag_.erstelldatum)).cast(LocalDate.class), criteriaBuilder);
 
     // OR across the three dates: one matching date is enough.
     return criteriaBuilder.or(erstellDatumPredicate, criteriaBuilder.or(antwortFristPredicate, bescheidDatumPredicate));

@@ -7,6 +7,7 @@ import de.norrivia.transfer.entity.AntwortZuordnung_;
 import de.norrivia.transfer.entity.Auftrag_;
 import de.norrivia.transfer.entity.BereitstellungAntwort;
 import de.norrivia.transfer.entity.BereitstellungAntwort_;
+import de.norrivia.transfer.entity.BereitstellungEmpfaenger_;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag_;
 import de.norrivia.transfer.entity.Datenart;
@@ -29,6 +30,7 @@ import java.util.stream.Stream;
 import lombok.Getter;
 import lombok.RequiredArgsConstructor;
 
+import org.hibernate.query.criteria.JpaExpression;
 import org.springframework.data.jpa.domain.Specification;
 import org.springframework.data.jpa.repository.query.EscapeCharacter;
 import org.springframework.lang.NonNull;
@@ -68,7 +70,8 @@ public class BereitstellungsAuftragStringSearchSpecification implements Specific
     return Stream.of(
             createIdPredicate(auftragRoot, criteriaBuilder),
             createLikePredicate(datenartJoin.get(Datenart_.nutzdatentyp), criteriaBuilder),
-            createLikePredicate(auftragRoot.get(BereitstellungsAuftrag_.accountId), criteriaBuilder),
+            createLikePredicate(auftragRoot.get(BereitstellungsAuftrag_.empfaenger).get(BereitstellungEmpfaenger_.empfaengerId),
+                criteriaBuilder),
             createNotNullAndLikePredicate(auftragRoot.get(BereitstellungsAuftrag_.empfaengerreferenz), criteriaBuilder),
             createLikePredicate(auftragRoot.get(BereitstellungsAuftrag_.senderName), criteriaBuilder),
             createNotNullAndLikePredicate(auftragRoot.get(BereitstellungsAuftrag_.geschaeftszeichen), criteriaBuilder),
@@ -90,7 +93,9 @@ public class BereitstellungsAuftragStringSearchSpecification implements Specific
    * The id matches only as an exact string, e.g. "42" finds id 42 but "4" does not.
    */
   private Predicate createIdPredicate(final Root<BereitstellungsAuftrag> auftragRoot, final CriteriaBuilder criteriaBuilder) {
-    return criteriaBuilder.equal(auftragRoot.get(Auftrag_.id).as(String.class), toFind);
+    // cast renders an SQL cast; as() only retypes the expression, so the number would be compared
+    // with the text.
+    return criteriaBuilder.equal(((JpaExpression<Long>) auftragRoot.get(Auftrag_.id)).cast(String.class), toFind);
   }
 
   /**

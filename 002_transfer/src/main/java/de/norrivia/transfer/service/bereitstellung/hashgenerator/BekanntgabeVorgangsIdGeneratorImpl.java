@@ -12,6 +12,7 @@ import com.google.common.annotations.VisibleForTesting;
 import de.norrivia.transfer.entity.Anhang;
 import de.norrivia.transfer.entity.Antwortlink;
 import de.norrivia.transfer.entity.BereitstellungAntwort;
+import de.norrivia.transfer.entity.BereitstellungEmpfaenger;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag;
 import de.norrivia.transfer.entity.BereitstellungsAuftragAnhang;
 import de.norrivia.transfer.entity.Datenart;
@@ -101,6 +102,7 @@ public class BekanntgabeVorgangsIdGeneratorImpl implements BekanntgabeVorgangsId
         var objectMapper = JsonMapper.builder()
                 .addMixIn(BereitstellungsAuftrag.class, BereitstellungsAuftragMixIn.class)
                 .addMixIn(BereitstellungsAuftragAnhang.class, BereitstellungsAuftragAnhangMixIn.class)
+                .addMixIn(BereitstellungEmpfaenger.class, BereitstellungEmpfaengerMixIn.class)
                 .addMixIn(Datenart.class, DatenartMixIn.class)
                 .addMixIn(EmailNachricht.class, EmailNachrichtMixIn.class)
                 .addMixIn(Anhang.class, AnhangMixIn.class)

@@ -2,6 +2,8 @@ package de.norrivia.transfer.service.bereitstellung.hashgenerator;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import de.norrivia.transfer.datatype.OzgBereitstellungAnhangTyp;
+
 /**
  * Jackson-mixin für das Entity {@link BereitstellungsAuftragAnhang}.
  */
@@ -16,5 +18,11 @@ interface BereitstellungsAuftragAnhangMixIn {
 
     @JsonIgnore
     Long getReferenzGroesseInByte();
+
+    @JsonIgnore
+    OzgBereitstellungAnhangTyp getOzgTyp();
+
+    @JsonIgnore
+    String getOzgPayloadId();
 
 }

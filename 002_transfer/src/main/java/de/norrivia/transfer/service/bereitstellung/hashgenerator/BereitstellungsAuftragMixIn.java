@@ -3,14 +3,17 @@ package de.norrivia.transfer.service.bereitstellung.hashgenerator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonUnwrapped;
 
 import de.norrivia.transfer.datatype.AuftragQuelle;
 import de.norrivia.transfer.datatype.AuftragsStatus;
 import de.norrivia.transfer.datatype.BereitstellungsAuftragStatus;
+import de.norrivia.transfer.datatype.OzgBereitstellungAuftragTyp;
 import de.norrivia.transfer.datatype.Testmerker;
 import de.norrivia.transfer.entity.Antwortlink;
 import de.norrivia.transfer.entity.BereitstellungAntwort;
+import de.norrivia.transfer.entity.BereitstellungEmpfaenger;
 import de.norrivia.transfer.entity.BereitstellungsAuftragAnhang;
 import de.norrivia.transfer.entity.Datenart;
 import de.norrivia.transfer.entity.DatenartId;
@@ -25,7 +28,13 @@ import java.util.List;
 @SuppressWarnings("unused")
 interface BereitstellungsAuftragMixIn {
 
-    String getAccountId();
+    /**
+     * Unwrapped to the recipient id under the name accountId (BereitstellungEmpfaengerMixIn); the
+     * property keeps that name so that it sorts where accountId stood.
+     */
+    @JsonProperty("accountId")
+    @JsonUnwrapped
+    BereitstellungEmpfaenger getEmpfaenger();
 
     /**
      * Fixed as a day-first date string so the hashed text does not depend on the mapper's default
@@ -77,6 +86,12 @@ interface BereitstellungsAuftragMixIn {
 
     @JsonIgnore
     String getTransferTicket();
+
+    @JsonIgnore
+    OzgBereitstellungAuftragTyp getOzgTyp();
+
+    @JsonIgnore
+    String getVerschluesselungMaterial();
 
     @JsonIgnore
     String getBekanntgabeVorgangsId();

@@ -53,6 +53,18 @@ public interface DatenartMixIn {
     @JsonIgnore
     Long getMaxGroesseAllerAnhaengeSummeInByte();
 
+    @JsonIgnore
+    Long getMaxGroesseAnhangInByte();
+
+    @JsonIgnore
+    Integer getMaxAnzahlAntwortlinks();
+
+    @JsonIgnore
+    boolean isAntwortlinkTitelZulaessig();
+
+    @JsonIgnore
+    boolean isAntwortlinkBeschreibungZulaessig();
+
     /**
      * Liste von Datenart-abhängigen Feldern sollte in Deklaration nach Enum-Typ {@link DatenartAbhaengigesFeld} sortiert sein
      * (implizit durch Verwendung einer {@link java.util.TreeMap} <strong>ODER</strong> explizit durch @JsonPropertyOrder).

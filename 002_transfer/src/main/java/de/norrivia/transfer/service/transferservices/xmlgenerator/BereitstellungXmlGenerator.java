@@ -101,11 +101,13 @@ public class BereitstellungXmlGenerator extends XmlGeneratorBase {
         xmlTransformer.registerContentHandler("Norrivia/DatenTeil/Nutzdatenblock/Nutzdaten/NorriviaBereitstellung/Bereitstellung/MetaInformationen",
             new MetainformationenXmlElementHandler(bestAuftrag));
 
-        // The Anhaenge block is only written when the order has attachments. It goes after the
-        // closing NorriviaBereitstellung tag, not inside it.
-        if (!bestAuftrag.getAnhaenge().isEmpty()) {
+        // The Anhaenge block is only written when the order has attachments to transfer (for an
+        // order encrypted before sending, only the encrypted parts). It goes after the closing
+        // NorriviaBereitstellung tag, not inside it.
+        final List<BereitstellungsAuftragAnhang> anhaengeForTransfer = bestAuftrag.streamAnhaengeForTransfer().toList();
+        if (!anhaengeForTransfer.isEmpty()) {
             xmlTransformer.registerAfterEndElementHandler("Norrivia/DatenTeil/Nutzdatenblock/Nutzdaten/NorriviaBereitstellung",
-                new AnhaengeTransformingXmlElementHandler(bestAuftrag.getAnhaenge()));
+                new AnhaengeTransformingXmlElementHandler(anhaengeForTransfer));
         }
 
         return xmlTransformer;
@@ -209,7 +211,7 @@ public class BereitstellungXmlGenerator extends XmlGeneratorBase {
             // even if their value is empty.
             SortedMap<String, String> ordnungsbegriffeMap = new TreeMap<>();
 
-            ordnungsbegriffeMap.put("accountId", bestAuftrag.getAccountId());
+            ordnungsbegriffeMap.put("accountId", bestAuftrag.getEmpfaenger().empfaengerId());
             ordnungsbegriffeMap.put("bekanntgabevorgangsid", bestAuftrag.getBekanntgabeVorgangsId());
             ordnungsbegriffeMap.put("bezeichnungnachricht", getBezeichnungNachricht());
             ordnungsbegriffeMap.put("sendername", bestAuftrag.getSenderName());
