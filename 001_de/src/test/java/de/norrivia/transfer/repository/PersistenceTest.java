@@ -137,7 +137,10 @@ class PersistenceTest {
         final SendeAuftrag sendeGelesen = sendeAuftragRepository.findById(sendeId).orElseThrow();
         assertThat(sendeGelesen.getEmpfaenger()).isEqualTo(Empfaenger.BAYERN);
         assertThat(sendeGelesen.getGruppenZuordnung()).isEqualTo(gruppe);
-        assertThat(abholAuftragRepository.findById(abholId).orElseThrow().getBis()).isEqualTo(LocalDate.of(2024, 6, 30));
+        final var abholGelesen = abholAuftragRepository
+            .findLetzterAuftragMitDownloadAnzahlGetrennt(Verfahren.NorriviaDatenabholung, "Steuerdaten").orElseThrow();
+        assertThat(abholGelesen.getId()).isEqualTo(abholId);
+        assertThat(abholGelesen.getBis()).isEqualTo(LocalDate.of(2024, 6, 30));
         final DauerAbholAuftrag dauerGelesen = dauerAbholAuftragRepository.findById(dauerId).orElseThrow();
         assertThat(dauerGelesen.isSystem()).isFalse();
         assertThat(dauerGelesen.getDatenart().getId()).isEqualTo(steuerdaten.getId());

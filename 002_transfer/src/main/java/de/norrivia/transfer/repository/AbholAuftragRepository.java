@@ -61,7 +61,7 @@ public interface AbholAuftragRepository extends AuftragRepositoryBase<AbholAuftr
      * Hole den letzten Abholauftrag mit Zählung der Anzahl der Downloads (neue und generell).
      *
      * @param verfahren  Verfahren, in dem der Abholauftrag gesucht wird.
-     * @param nutzdaten  Nutzdatentyp (in der Datenart)
+     * @param nutzdatentyp Nutzdatentyp (in der Datenart)
      * @return der letzte gestellte, zur Datenart passende, Abholauftrag.
      */
     @SuppressWarnings("java:S1192")
@@ -83,13 +83,13 @@ public interface AbholAuftragRepository extends AuftragRepositoryBase<AbholAuftr
         order by a.erstelldatum DESC
         limit 1""")
     Optional<AbholAuftragMitDownloadAnzahlGetrennt> findLetzterAuftragMitDownloadAnzahlGetrennt(Verfahren verfahren,
-                                                                                                String nutzdaten);
+                                                                                                String nutzdatentyp);
 
     /**
      * Hole den letzten Abholauftrag mit Zählung der Anzahl der Downloads (neue und generell).
      *
      * @param verfahren      Verfahren, in dem der Abholauftrag gesucht wird.
-     * @param nutzdaten      Nutzdatentyp (in der Datenart)
+     * @param nutzdatentyp   Nutzdatentyp (in der Datenart)
      * @param filterGruppen  Liste der Gruppen, die gefiltert werden soll.
      * @return der letzte gestellte, zur Datenart passende, Abholauftrag.
      */
@@ -113,7 +113,7 @@ public interface AbholAuftragRepository extends AuftragRepositoryBase<AbholAuftr
         limit 1""")
     Optional<AbholAuftragMitDownloadAnzahlGetrennt>
     findLetzterAuftragMitDownloadAnzahlGetrenntUndGruppenZuordnung(Verfahren verfahren,
-                                                                   String nutzdaten,
+                                                                   String nutzdatentyp,
                                                                    Collection<GruppenZuordnung> filterGruppen);
 
 }
