@@ -127,8 +127,8 @@ public class BereitstellungsAuftrag extends Auftrag implements GruppenSpezifisch
   @Column(length = MaxLengths.HTML_ANSCHREIBEN)
   private String htmlAnschreiben;
 
-  /** Default-Konstruktor für JPA. */
-  protected BereitstellungsAuftrag() {
+  /** Default-Konstruktor für JPA und JSON. */
+  public BereitstellungsAuftrag() {
     super();
   }
 
