@@ -107,7 +107,9 @@ class PageRenderingTest {
             sendeAuftraegeSortModel.getPageSize();
             final Datenart datenart = new Datenart();
             datenart.setNutzdatentyp("Steuerdaten");
-            final SendeAuftrag auftrag = new SendeAuftrag(Empfaenger.BAYERN, datenart, Path.of("ausgang", "lohnsteuer.xml"));
+            final SendeAuftrag auftrag = new SendeAuftrag(datenart, null);
+            auftrag.setEmpfaenger(Empfaenger.BAYERN);
+            auftrag.setQuelldatei(Path.of("ausgang", "lohnsteuer.xml"));
             auftrag.setId(815L);
             auftrag.setErstelldatum(Instant.parse("2026-01-15T10:00:00Z"));
             auftrag.setStatus(AuftragsStatus.ERLEDIGT);
