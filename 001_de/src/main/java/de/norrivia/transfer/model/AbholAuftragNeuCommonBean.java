@@ -36,7 +36,7 @@ import lombok.Setter;
 @Setter(AccessLevel.PUBLIC)
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
 @TestmerkerAuswahlErlaubt(
-    verfahren = {Verfahren.NorriviaDatenabholung},
+    verfahren = Verfahren.NorriviaDatenabholung,
     testmerkerFuerBesondereDatenarten = {Testmerker.AUSSTEUERUNG_LAND}
 )
 public class AbholAuftragNeuCommonBean implements TestmerkerAuswahlBean {

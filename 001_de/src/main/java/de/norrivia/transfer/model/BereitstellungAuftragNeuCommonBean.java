@@ -6,9 +6,11 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import de.norrivia.transfer.datatype.Testmerker;
 import de.norrivia.transfer.datatype.Verfahren;
 import de.norrivia.transfer.entity.Datenart;
+import de.norrivia.transfer.entity.EmailNachricht;
 import de.norrivia.transfer.json.DatenartJsonDeserializer;
 import de.norrivia.transfer.json.TrimStringDeserializer;
 import de.norrivia.transfer.validation.DatenartFuerVerfahrenErlaubt;
+import de.norrivia.transfer.validation.EmailZusatzTextErlaubt;
 import de.norrivia.transfer.validation.TestmerkerAuswahlErlaubt;
 import de.norrivia.transfer.validation.ValidEmailConformText;
 
@@ -29,6 +31,7 @@ import lombok.Setter;
  * @param <A> Anhangstyp (ohne oder mit Upload-Id)
  */
 @TestmerkerAuswahlErlaubt(verfahren = Verfahren.NorriviaBereitstellung)
+@EmailZusatzTextErlaubt
 public abstract class BereitstellungAuftragNeuCommonBean<A extends BereitstellungAnhangCommonBean> implements
     TestmerkerAuswahlBean {
 
@@ -73,6 +76,17 @@ public abstract class BereitstellungAuftragNeuCommonBean<A extends Bereitstellun
     @JsonProperty("absender")
     @Schema(minLength = 1, example = "Stadt Mühldorf")
     private String senderName;
+
+    /**
+     * Ergänzender Freitext für die Benachrichtigungs-E-Mail; nur erlaubt, wenn EmailZusatzTextErlaubt es zulässt
+     */
+    @Getter @Setter
+    @Size(max = EmailNachricht.MaxLengths.EMAIL_ZUSATZ_TEXT)
+    @JsonDeserialize(using = TrimStringDeserializer.class)
+    @Schema(description = "Ergänzender Freitext für die Benachrichtigungsemails, der zusätzlich zum Vorlagentext verwendet wird.",
+        deprecated = true)
+    @Deprecated(since = "etr-26.01")
+    private String emailZusatzText;
 
     /**
      * Geschützter Standardkonstruktor

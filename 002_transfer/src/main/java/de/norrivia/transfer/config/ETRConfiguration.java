@@ -33,7 +33,7 @@ import org.springframework.validation.annotation.Validated;
 @EnableConfigurationProperties({
         // These property classes are registered here so their own prefixes bind and validate
         // alongside 'etr'; a class dropped from this list is no longer bound from application.yml.
-        BereitstellungProperties.class, CleanupProperties.class, DaemonProperties.class, DatenabholungProperties.class, EricletProperties.class, LoggingProperties.class, OtterProperties.class
+        BereitstellungProperties.class, CleanupProperties.class, DaemonProperties.class, DatenabholungProperties.class, EricletProperties.class, ImportDaemonProperties.class, LoggingProperties.class, OtterProperties.class
 })
 public class ETRConfiguration {
 
@@ -101,7 +101,7 @@ public class ETRConfiguration {
     @NestedConfigurationProperty
     @NotNull(message = "Konfigurationsfehler in application.yml: Konfiguration für 'etr.importDaemon' muss angegeben sein")
     @Valid
-    private ImportDaemon importDaemon = new ImportDaemon();
+    private ImportDaemonProperties importDaemon = new ImportDaemonProperties();
 
     // Update metadata and notificationMessages share the same type but bind from separate keys and
     // are validated independently.

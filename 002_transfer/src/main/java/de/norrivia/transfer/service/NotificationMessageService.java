@@ -2,6 +2,7 @@ package de.norrivia.transfer.service;
 
 import de.norrivia.transfer.httpclient.notification.NotificationMessage;
 
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -15,5 +16,12 @@ public interface NotificationMessageService extends ServerCheckingService {
    * @return Hinweis-/Störungsmeldung (falls vorliegend), sonst leer
    */
   Optional<NotificationMessage> getCurrentMessage();
+
+  /**
+   * Gibt die Hinweis-/Störungsmeldungen zurück, die für die installierte Version gelten.
+   *
+   * @return Hinweis-/Störungsmeldungen (ggf. leer)
+   */
+  List<NotificationMessage> getCurrentMessages();
 
 }

@@ -6,12 +6,15 @@ import de.norrivia.transfer.httpclient.notification.NotificationInformation;
 import de.norrivia.transfer.httpclient.notification.NotificationMessage;
 
 import java.time.LocalDateTime;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
+import org.apache.maven.artifact.versioning.ComparableVersion;
+import org.springframework.boot.info.BuildProperties;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
 
@@ -28,6 +31,8 @@ public class NotificationMessageServiceImpl implements NotificationMessageServic
 
   private final NotificationMessageHttpClient notificationMessageHttpClient;
 
+  private final BuildProperties buildProperties;
+
   /**
    * The AtomicReference lets readers see a consistent pair of check time and message without
    * locking.
@@ -38,6 +43,13 @@ public class NotificationMessageServiceImpl implements NotificationMessageServic
   @Override
   public Optional<NotificationMessage> getCurrentMessage() {
     return Optional.ofNullable(updateData.get().notificationMessage);
+  }
+
+  @Override
+  public List<NotificationMessage> getCurrentMessages() {
+    // A message restricted by filters to other versions is not shown.
+    final ComparableVersion installedVersion = new ComparableVersion(buildProperties.getVersion());
+    return getCurrentMessage().filter(message -> message.isForVersion(installedVersion)).stream().toList();
   }
 
   @Override

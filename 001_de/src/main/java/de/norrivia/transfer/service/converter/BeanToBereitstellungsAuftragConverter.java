@@ -222,6 +222,7 @@ public class BeanToBereitstellungsAuftragConverter {
         String emailBetreffDisplay = generateEmailBetreffDisplay(bereitstellungsAuftrag.getDatenart(), bezeichnungNachricht);
         benachrichtigungEmail.setEmailBetreffDisplay(emailBetreffDisplay);
         benachrichtigungEmail.setEmailAdresse(noEmptyStringsButNullValues(quelldaten.getEmpfaengerEmailadresse()));
+        benachrichtigungEmail.setEmailZusatzText(noEmptyStringsButNullValues(quelldaten.getEmailZusatzText()));
 
         // getDatenart must not return null here, since the attachment converters read its
         // Nutzdatentyp.

@@ -10,14 +10,23 @@ import lombok.Getter;
 import lombok.Setter;
 
 import org.hibernate.validator.constraints.time.DurationMin;
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.validation.annotation.Validated;
 
 /**
  * Settings for the import daemon. runrateMillis must be set and at least one second long. The
  * testmerker is checked by ValidTestmerkerForSendeauftragImport.
  */
+@Validated
 @Getter
 @Setter
-public class ImportDaemon {
+@ConfigurationProperties(prefix = ImportDaemonProperties.PREFIX)
+public class ImportDaemonProperties {
+
+  /**
+   * Präfix für die Konfigurationsdateien.
+   */
+  static final String PREFIX = "etr.import-daemon";
 
   /**
    * Run rate in Millisekunden, mindestens eine Sekunde (1000 ms).
