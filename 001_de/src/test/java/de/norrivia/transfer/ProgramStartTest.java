@@ -39,6 +39,7 @@ class ProgramStartTest {
     private TestRestTemplate rest;
 
     @Test
+    @SuppressWarnings("unchecked")
     void startsOnAFreshDataDirectoryAndAnswersTheHealthEndpoint(final CapturedOutput output) {
         assertThat(datenverzeichnis.resolve("daten/etr.mv.db")).isRegularFile();
         assertThat(datenverzeichnis.resolve("daten/elstertransfer-keystore.p12")).isRegularFile();
@@ -47,16 +48,13 @@ class ProgramStartTest {
         assertThat(datenverzeichnis.resolve("import")).isDirectory();
         assertThat(output.getAll()).contains("Die Systemeinrichtung ist nicht abgeschlossen.");
 
-        assertThat(health("db").getBody()).containsEntry("status", "UP");
-        assertThat(health("datenDirectory").getBody()).containsEntry("status", "UP");
-        // no user certificate is set up yet
-        final ResponseEntity<Map> certificate = health("certificate");
-        assertThat(certificate.getStatusCode()).isEqualTo(HttpStatus.SERVICE_UNAVAILABLE);
-        assertThat(certificate.getBody()).containsEntry("status", "DOWN");
-        assertThat(certificate.getBody().toString()).contains("Es ist kein Zertifikat eingerichtet.");
-    }
-
-    private ResponseEntity<Map> health(final String component) {
-        return rest.getForEntity("/actuator/health/" + component, Map.class);
+        // DOWN as a whole: no user certificate is set up yet
+        final ResponseEntity<Map> health = rest.getForEntity("/actuator/health", Map.class);
+        assertThat(health.getStatusCode()).isEqualTo(HttpStatus.SERVICE_UNAVAILABLE);
+        final Map<String, Map<String, Object>> components = (Map<String, Map<String, Object>>) health.getBody().get("components");
+        assertThat(components.get("db")).containsEntry("status", "UP");
+        assertThat(components.get("datenDirectory")).containsEntry("status", "UP");
+        assertThat(components.get("certificate")).containsEntry("status", "DOWN");
+        assertThat(components.get("certificate").toString()).contains("Es ist kein Zertifikat eingerichtet.");
     }
 }
