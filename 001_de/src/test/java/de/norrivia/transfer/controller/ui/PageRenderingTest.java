@@ -13,8 +13,12 @@ import de.norrivia.transfer.model.PosteingangSortModel;
 import de.norrivia.transfer.model.SendeAuftraegeFilterModel;
 import de.norrivia.transfer.model.SendeAuftraegeModel;
 import de.norrivia.transfer.model.SendeAuftraegeSortModel;
+import de.norrivia.transfer.security.certificates.UserKeyCertificateService;
 import de.norrivia.transfer.service.EtrZuruecksetzenService;
+import de.norrivia.transfer.service.NotificationMessageService;
+import de.norrivia.transfer.service.SoftwareUpdateService;
 import de.norrivia.transfer.service.SystemparameterService;
+import de.norrivia.transfer.spring.DefaultMessageSourceAccessorConfig;
 import de.norrivia.transfer.spring.WebConfig;
 
 import java.nio.file.Path;
@@ -37,6 +41,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.servlet.ServletContextInitializer;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.Import;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
@@ -62,7 +68,10 @@ class PageRenderingTest {
     @EnableAutoConfiguration(exclude = {DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class,
         LiquibaseAutoConfiguration.class})
     @Import({UiControllerAdvice.class, ResetController.class, MergedPagesController.class, PosteingangSortModel.class,
-        SendeAuftraegeSortModel.class})
+        SendeAuftraegeSortModel.class, DefaultMessageSourceAccessorConfig.class})
+    // by name: UebersichtController waits for types of another part; until then nothing is found
+    @ComponentScan(basePackageClasses = UiControllerAdvice.class, useDefaultFilters = false,
+        includeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = ".*\\.UebersichtController"))
     static class Web {
 
         @Bean
@@ -130,9 +139,31 @@ class PageRenderingTest {
     private SystemparameterService systemparameterService;
     @MockitoBean
     private EtrZuruecksetzenService zuruecksetzenService;
+    @MockitoBean
+    private SoftwareUpdateService softwareUpdateService;
+    @MockitoBean
+    private NotificationMessageService notificationMessageService;
+    @MockitoBean
+    private UserKeyCertificateService userKeyCertificateService;
 
     @Autowired
     private TestRestTemplate rest;
+
+    /** Runs once the overview's controller and page class are in the build. */
+    @Test
+    void startPageRendersInTheLayoutWithTextsFromTheBundle() {
+        assumeTrue(ClassUtils.isPresent("de.norrivia.transfer.controller.ui.UebersichtController", null)
+            && ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.uebersicht_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+
+        final ResponseEntity<String> page = rest.getForEntity("/start", String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(page.getBody())
+            .contains("<title>Übersicht - NorriviaTransfer</title>", "aria-label=\"Hauptnavigation\"")
+            // the tile groups and the installation data without certificate
+            .contains("Datenaustausch", "Unternehmenspostfach", "Installation", "keine");
+    }
 
     @Test
     void resetPageWithPreconfiguredSettingsRendersInTheLayout() {
