@@ -3127,21 +3127,22 @@ public final class sendeauftrag_jsp extends HttpJspBase
   private boolean _jspx_meth_align_005falignmentGroup_005f0(JspTag _jspx_th_align_005falignment_005f0, PageContext _jspx_page_context)
           throws Throwable {
     return _jspx_meth_align_alignmentGroup(_jspx_th_align_005falignment_005f0, _jspx_page_context, "left",
-        "${navigationModel.urlStart}", "buttonZurueck", "INVERT", "${buttonZurueck}", 26);
+        "${navigationModel.urlStart}", "urlZurueck", "buttonZurueck", "INVERT", "${buttonZurueck}", 26);
   }
 
   private boolean _jspx_meth_align_005falignmentGroup_005f1(JspTag _jspx_th_align_005falignment_005f0, PageContext _jspx_page_context)
           throws Throwable {
     return _jspx_meth_align_alignmentGroup(_jspx_th_align_005falignment_005f0, _jspx_page_context, "right",
-        "${sendeAuftraegeModel.urlNeuerSendeauftrag}", "buttonNeuerSendeauftrag", "DEFAULT", "${buttonNeuerSendeauftrag}", 27);
+        "${sendeAuftraegeModel.urlNeuerSendeauftrag}", "urlNeuerSendeauftrag", "buttonNeuerSendeauftrag", "DEFAULT",
+        "${buttonNeuerSendeauftrag}", 27);
   }
 
   /**
-   * One side of the button row: an alignment group holding one item with a c:url (stored under
-   * the button's id) and a link button whose label is the Helper body given by discriminator.
+   * One side of the button row: an alignment group holding one item with a c:url (stored in page
+   * scope under urlVar) and a link button whose label is the Helper body given by discriminator.
    */
   private boolean _jspx_meth_align_alignmentGroup(JspTag _jspx_th_align_005falignment_005f0, PageContext _jspx_page_context,
-          String side, String urlExpression, String id, String styleType, String titleExpression, int discriminator)
+          String side, String urlExpression, String urlVar, String id, String styleType, String titleExpression, int discriminator)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  align:alignmentGroup
@@ -3171,7 +3172,7 @@ public final class sendeauftrag_jsp extends HttpJspBase
             org.apache.taglibs.standard.tag.rt.core.UrlTag _jspx_th_c_005furl = (org.apache.taglibs.standard.tag.rt.core.UrlTag) _005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue_005fnobody.get(org.apache.taglibs.standard.tag.rt.core.UrlTag.class);
             _jspx_th_c_005furl.setPageContext(_jspx_page_context);
             _jspx_th_c_005furl.setParent(_jspx_th_align_005falignmentItem);
-            _jspx_th_c_005furl.setVar(id);
+            _jspx_th_c_005furl.setVar(urlVar);
             _jspx_th_c_005furl.setValue((String) PageContextImpl.proprietaryEvaluate(urlExpression, String.class, _jspx_page_context, null));
             _jspx_th_c_005furl.doStartTag();
             if (_jspx_th_c_005furl.doEndTag() == Tag.SKIP_PAGE)
@@ -3187,7 +3188,7 @@ public final class sendeauftrag_jsp extends HttpJspBase
               _jspx_th_frontendPerformance_005finteractive.setId(id);
               _jspx_th_frontendPerformance_005finteractive.setElement("LINK");
               _jspx_th_frontendPerformance_005finteractive.setStyleType(styleType);
-              _jspx_th_frontendPerformance_005finteractive.setHref((String) PageContextImpl.proprietaryEvaluate("${pageScope['" + id + "']}", String.class, _jspx_page_context, null));
+              _jspx_th_frontendPerformance_005finteractive.setHref((String) PageContextImpl.proprietaryEvaluate("${pageScope." + urlVar + "}", String.class, _jspx_page_context, null));
               _jspx_th_frontendPerformance_005finteractive.setTitle((String) PageContextImpl.proprietaryEvaluate(titleExpression, String.class, _jspx_page_context, null));
               _jspx_th_frontendPerformance_005finteractive.setJspBody(new Helper(discriminator, _jspx_page_context, _jspx_th_frontendPerformance_005finteractive, null));
               _jspx_th_frontendPerformance_005finteractive.doTag();

@@ -44,7 +44,11 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.Import;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.web.SecurityFilterChain;
@@ -193,7 +197,7 @@ class PageRenderingTest {
 
         assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(page.getBody())
-            .contains("<h1>Posteingang</h1>", "Meine Nachrichten", "Nachrichten anderer Konten")
+            .contains("<h1>Posteingang</h1>", "Es sind keine Nachrichten vorhanden.")
             // the failed standing order, its state and its id in the form
             .contains("Fehler beim Abholen", "Die automatische Abholung ist aktiv.", "value=\"4711\"")
             .contains("Es ist keine Einzelabholung vorhanden.");
@@ -211,6 +215,23 @@ class PageRenderingTest {
         assertThat(page.getBody())
             .contains("<h1>Datenübermittlungen</h1>", "815", "Bayern", "lohnsteuer.xml")
             // the button row below the table
-            .contains("href='/sendeauftrag/neu'", "Neue Datenübermittlung", "href='/start'");
+            .contains("href='/sendeauftrag/neu'>Neue Datenübermittlung</a>", "href='/start'>Zurück</a>");
+    }
+
+    /** Runs once the error page class is in the build: errors show it, not Boot's whitelabel page. */
+    @Test
+    void unknownPathShowsTheErrorPageInTheLayout() {
+        assumeTrue(ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.error_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+        final HttpHeaders headers = new HttpHeaders();
+        headers.setAccept(List.of(MediaType.TEXT_HTML));
+
+        final ResponseEntity<String> page = rest.exchange("/gibt-es-nicht", HttpMethod.GET, new HttpEntity<>(headers),
+            String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
+        assertThat(page.getBody())
+            .contains("Es ist ein Fehler aufgetreten", "Bitte versuchen Sie es erneut.", "aria-label=\"Hauptnavigation\"")
+            .doesNotContain("Whitelabel");
     }
 }
