@@ -3,7 +3,8 @@
  * - fetched content: an element with data-source and data-target loads the URL of data-source into
  *   the element whose data-selector is data-target (the modal target "fetchTarget.modale" is shown
  *   as a dialog); close buttons inside it, Escape and a click beside the dialog close it again;
- * - toggle boxes (_toggleBoxHeadButton) and table detail rows (aria-controls) open and close;
+ * - toggle boxes (_toggleBoxHeadButton), table detail rows (the row after the toggle's row) and
+ *   other elements named by aria-controls open and close;
  * - tabs (role="tab" with aria-controls) show their panel and hide the others;
  * - the navigation opens and closes (_nav.open / _nav.close);
  * - a button with data-url navigates there.
@@ -49,6 +50,16 @@
       if (box) {
         var closed = box.classList.toggle('toggleBox--closed');
         toggle.setAttribute('aria-expanded', String(!closed));
+      }
+      return;
+    }
+    var detailToggle = event.target.closest('[data-selector="tableInteractive.toggleDetailRow"]');
+    if (detailToggle) {
+      var row = detailToggle.closest('tr');
+      var detailRow = row && row.nextElementSibling;
+      if (detailRow && detailRow.matches('[data-selector="tableInteractive.detailRow"]')) {
+        detailRow.hidden = !detailRow.hidden;
+        detailToggle.setAttribute('aria-expanded', String(!detailRow.hidden));
       }
       return;
     }
