@@ -180,8 +180,9 @@ class PageRenderingTest {
         assertThat(page.getBody())
             // the page's own text
             .contains("Zurücksetzen nicht möglich")
-            // layout: menu with its entries, breadcrumb, footer
+            // layout: menu with its entries and the current one marked, breadcrumb, footer
             .contains("aria-label=\"Hauptnavigation\"", "Datenübermittlungen", "Posteingang")
+            .contains("href=\"/zuruecksetzen\" aria-current=\"page\"")
             .contains("<nav class=\"breadcrumb\"", "Einstellungen")
             .contains("Erklärung zur Barrierefreiheit")
             .contains("/resources/css/etr.css", "/resources/scripts/app-etr.js");
