@@ -159,6 +159,9 @@ class PageRenderingTest {
         assumeTrue(ClassUtils.isPresent("de.norrivia.transfer.controller.ui.UebersichtController", null)
             && ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.uebersicht_jsp", null));
         when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+        when(softwareUpdateService.getCurrentVersion()).thenReturn("1.0.0");
+        when(softwareUpdateService.getVersionAvailable()).thenReturn("1.0.0");
+        when(softwareUpdateService.getDownloadUrl()).thenReturn("http://localhost/download");
 
         final ResponseEntity<String> page = rest.getForEntity("/start", String.class);
 
