@@ -1,0 +1,39 @@
+package org.apache.jsp.tag.web.verfuegbareDatenabholungen;
+
+import static de.norrivia.portal.web.frontend.tags.TagMarkup.*;
+
+import de.norrivia.transfer.datatype.Testmerker;
+import de.norrivia.transfer.model.VerfuegbareFTDaten;
+
+import jakarta.servlet.jsp.JspException;
+import jakarta.servlet.jsp.tagext.SimpleTagSupport;
+
+import java.io.IOException;
+
+import lombok.Setter;
+
+/**
+ * verfuegbareDatenabholungen:dokumenteAbholen: the links to pick up the documents of one data type: a new pickup
+ * order (urlNeuerAbholAuftrag) and, where allowed, a pickup without a procedure request
+ * (urlAbholungOhneVerfahrensantrag); both carry the data type and the chosen test marker.
+ */
+@Setter
+public final class dokumenteAbholen_tag extends SimpleTagSupport {
+
+    private VerfuegbareFTDaten ftDaten;
+    private Testmerker testmerker;
+    private String urlAbholungOhneVerfahrensantrag;
+    private String urlNeuerAbholAuftrag;
+
+    @Override
+    public void doTag() throws JspException, IOException {
+        final String datenart = ftDaten.getDatenart().getNutzdatentyp();
+        final String merker = testmerker == null ? "" : testmerker.name();
+        getJspContext().getOut().write("<a class=\"link\" href=\"" + esc(url(getJspContext(), urlNeuerAbholAuftrag, "datenart", datenart, "testmerker", merker, "ruecksprung", "VERFUEGBARE_ABHOLUNGEN")) + "\">"
+                + esc(message(getJspContext(), "verfuegbareDatenabholungen.abholen.link")) + "</a>");
+        if (ftDaten.isAbholungErlaubt() && urlAbholungOhneVerfahrensantrag != null && !urlAbholungOhneVerfahrensantrag.isEmpty()) {
+            getJspContext().getOut().write(" <a class=\"link\" href=\"" + esc(url(getJspContext(), urlAbholungOhneVerfahrensantrag, "datenart", datenart, "testmerker", merker))
+                    + "\">" + esc(message(getJspContext(), "verfuegbareDatenabholungen.abholenOhneVerfahrensantrag.link")) + "</a>");
+        }
+    }
+}
