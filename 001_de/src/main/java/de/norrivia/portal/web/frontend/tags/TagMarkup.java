@@ -30,7 +30,7 @@ public final class TagMarkup {
     }
 
     public static String esc(final Object value) {
-        return value == null ? "" : HtmlUtils.htmlEscape(value.toString());
+        return value == null ? "" : HtmlUtils.htmlEscape(value.toString(), "UTF-8");
     }
 
     /** Space separated class list; blank parts are left out. */
@@ -159,7 +159,8 @@ public final class TagMarkup {
         springTag.setPath(path);
         springTag.setId(StringUtils.defaultIfEmpty(id, null));
         springTag.setCssClass(cssClass);
-        springTag.setCssErrorClass("formItem__field--invalid");
+        // Spring writes the error class instead of the class when the bound field has an error.
+        springTag.setCssErrorClass(cssClass.contains("formItem__field--invalid") ? cssClass : cls(cssClass, "formItem__field--invalid"));
         springTag.setDisabled(disabled);
         for (Map.Entry<String, Object> attribute : attributes.entrySet()) {
             springTag.setDynamicAttribute(null, attribute.getKey(), attribute.getValue());

@@ -33,7 +33,7 @@ public final class testmerkerSelect_tag extends SimpleTagSupport {
         select.setId("testmerker");
         select.setCssClass(cls("formItem__field formItem__field--select",
                 validationResult != null && validationResult.hasFieldError("testmerker") ? "formItem__field--invalid" : null));
-        select.setCssErrorClass("formItem__field--invalid");
+        select.setCssErrorClass("formItem__field formItem__field--select formItem__field--invalid");
         final StringBuilder options = new StringBuilder("<option value=\"\">" + esc(message(getJspContext(), "testmerker.echtfall")) + "</option>");
         final Object selected = new BindStatus(requestContext(getJspContext()), "testmerker", false).getValue();
         for (Object entry : testmerker == null ? List.of() : testmerker) {

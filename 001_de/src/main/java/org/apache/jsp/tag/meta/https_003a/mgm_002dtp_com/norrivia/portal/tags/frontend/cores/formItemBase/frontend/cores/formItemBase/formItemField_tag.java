@@ -31,7 +31,7 @@ public final class formItemField_tag extends SimpleTagSupport {
         getJspContext().getOut().write("<div class=\"" + esc(cls("formItem__field-box", sizeClass,
                 isTrue(beiRadiobuttonOderCheckbox) ? "formItem__field-box--check" : null, additionalCssClasses)) + "\""
                 + attr("data-form-model-id", name) + (isTrue(isDataUppercase) ? " data-uppercase=\"true\"" : "")
-                + (htmlDataAttributes == null ? "" : " " + htmlDataAttributes) + ">");
+                + (htmlDataAttributes == null || htmlDataAttributes.isBlank() ? "" : " " + htmlDataAttributes) + ">");
         invoke(getJspBody());
         getJspContext().getOut().write("</div>");
     }
