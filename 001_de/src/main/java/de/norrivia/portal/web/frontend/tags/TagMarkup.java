@@ -108,6 +108,11 @@ public final class TagMarkup {
         return requestContext(context).getMessage(code, args);
     }
 
+    /** The message of {@code code}, or {@code defaultText} while the bundle has none. */
+    public static String messageOrDefault(final JspContext context, final String code, final String defaultText) {
+        return requestContext(context).getMessage(code, (Object[]) null, defaultText);
+    }
+
     public static String message(final JspContext context, final MessageSourceResolvable resolvable) {
         return requestContext(context).getMessage(resolvable);
     }

@@ -48,6 +48,7 @@ public final class auftragTabelleHeader_tag extends SimpleTagSupport {
         th.setColumnName(column);
         th.setTableId(tableId);
         th.setText(text);
+        th.setTooltip(message(getJspContext(), "table.th.sortable", text));
         th.setWidth(width);
         th.setIsSorted(sorted);
         th.setIsAscendingOrder(ascending);

@@ -17,7 +17,7 @@ import org.apache.jsp.tag.meta.https_003a.mgm_002dtp_com.norrivia.portal.tags.fe
 
 /**
  * auftragallgemein:eintragStatus: the status of an order as icon and text (message
- * messageKeyPraefix.auftragsstatus.STATUS); a failed order links to its log (urlFetchLogs) shown in a modal.
+ * messageKeyPraefix.status.STATUS); a failed order links to its log (urlFetchLogs) shown in a modal.
  */
 @Setter
 public final class eintragStatus_tag extends SimpleTagSupport {
@@ -29,7 +29,7 @@ public final class eintragStatus_tag extends SimpleTagSupport {
     @Override
     public void doTag() throws JspException, IOException {
         final AuftragsStatus status = auftrag.getStatus() == null ? AuftragsStatus.INVALID : auftrag.getStatus();
-        final String text = message(getJspContext(), messageKeyPraefix + ".auftragsstatus." + status.name());
+        final String text = message(getJspContext(), messageKeyPraefix + ".status." + status.name());
         final Icon icon = new Icon();
         icon.setName(switch (status) {
             case NEU -> "add";

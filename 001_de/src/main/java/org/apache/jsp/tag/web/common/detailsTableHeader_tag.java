@@ -21,6 +21,6 @@ public final class detailsTableHeader_tag extends SimpleTagSupport {
     public void doTag() throws JspException, IOException {
         getJspContext().getOut().write("<th scope=\"col\" class=\"table-collapse__cell table-collapse__cell--head\""
                 + (width == null || width.isEmpty() ? "" : " style=\"width: " + esc(width) + "%\"") + "><span class=\"_helper-invisible\">"
-                + esc(message(getJspContext(), "tableInteractive.details.text")) + "</span></th>");
+                + esc(messageOrDefault(getJspContext(), "table.details.header", "Details")) + "</span></th>");
     }
 }

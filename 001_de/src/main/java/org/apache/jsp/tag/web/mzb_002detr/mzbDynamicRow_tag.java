@@ -67,7 +67,7 @@ public final class mzbDynamicRow_tag extends SimpleTagSupport {
             context.setAttribute("rowIndex", previousRowIndex, PageContext.REQUEST_SCOPE);
             context.removeAttribute("mzbItem", PageContext.REQUEST_SCOPE);
         }
-        final String delete = message(context, "mzb.buttons.delete");
+        final String delete = messageOrDefault(context, "mzb.buttons.delete", "Zeile löschen");
         getJspContext().getOut().write("<td class=\"mzb__actions\"><button type=\"button\" class=\"mzb__delete\" data-selector=\"mzb.deleteRow\""
                 + attr("title", delete) + ">");
         final Icon icon = new Icon();

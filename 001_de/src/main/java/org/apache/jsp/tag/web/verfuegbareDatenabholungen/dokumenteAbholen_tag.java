@@ -30,10 +30,11 @@ public final class dokumenteAbholen_tag extends SimpleTagSupport {
         final String datenart = ftDaten.getDatenart().getNutzdatentyp();
         final String merker = testmerker == null ? "" : testmerker.name();
         getJspContext().getOut().write("<a class=\"link\" href=\"" + esc(url(getJspContext(), urlNeuerAbholAuftrag, "datenart", datenart, "testmerker", merker, "ruecksprung", "VERFUEGBARE_ABHOLUNGEN")) + "\">"
-                + esc(message(getJspContext(), "verfuegbareDatenabholungen.abholen.link")) + "</a>");
+                + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholen.link", "Abholen")) + "</a>");
         if (ftDaten.isAbholungErlaubt() && urlAbholungOhneVerfahrensantrag != null && !urlAbholungOhneVerfahrensantrag.isEmpty()) {
             getJspContext().getOut().write(" <a class=\"link\" href=\"" + esc(url(getJspContext(), urlAbholungOhneVerfahrensantrag, "datenart", datenart, "testmerker", merker))
-                    + "\">" + esc(message(getJspContext(), "verfuegbareDatenabholungen.abholenOhneVerfahrensantrag.link")) + "</a>");
+                    + "\">" + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholenOhneVerfahrensantrag.link",
+                "Ohne Verfahrensantrag abholen")) + "</a>");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class toggleDetailRowButton_tag extends SimpleTagSupport {
 
     @Override
     public void doTag() throws JspException, IOException {
-        final String text = message(getJspContext(), "tableInteractive.details.text");
+        final String text = message(getJspContext(), "togglebox.aufklappen.text");
         getJspContext().getOut().write("<button type=\"button\" class=\"tableInteractive__toggle\" data-selector=\"tableInteractive.toggleDetailRow\""
                 + attr("id", id) + " aria-expanded=\"false\">");
         final Icon icon = new Icon();
