@@ -2,6 +2,7 @@ package org.apache.jsp;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import de.norrivia.transfer.datatype.Testmerker;
 import de.norrivia.transfer.entity.LogEntry;
 import de.norrivia.transfer.model.AuftragLogModalModel;
 import de.norrivia.transfer.validation.ValidationResult;
@@ -19,6 +20,7 @@ import java.util.List;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.jsp.WEB_002dINF.view.auftragLogModal_jsp;
 import org.apache.jsp.tag.meta.https_003a.mgm_002dtp_com.norrivia.portal.tags.frontend.cores.formItem.frontend.cores.formItem.formItemTextfield_tag;
+import org.apache.jsp.tag.web.auftragallgemein.testmerkerSelect_tag;
 import org.apache.jsp.tag.web.common.form_tag;
 import org.apache.jsp.tag.web.common.validationErrors_tag;
 import org.apache.tomcat.InstanceManager;
@@ -104,6 +106,7 @@ class TagLibraryRenderingTest {
     /** A form bean with one field, as the form pages bind them. */
     public static class Bean {
         private String quelldatei = "daten/alt.txt";
+        private Testmerker testmerker = Testmerker.AUSSTEUERUNG_LAND;
 
         public String getQuelldatei() {
             return quelldatei;
@@ -111,6 +114,14 @@ class TagLibraryRenderingTest {
 
         public void setQuelldatei(final String quelldatei) {
             this.quelldatei = quelldatei;
+        }
+
+        public Testmerker getTestmerker() {
+            return testmerker;
+        }
+
+        public void setTestmerker(final Testmerker testmerker) {
+            this.testmerker = testmerker;
         }
     }
 
@@ -138,7 +149,7 @@ class TagLibraryRenderingTest {
     class FormItem {
 
         @Test
-        void textFieldInCommonFormBindsToTheModelShowsItsErrorAndTheFormCarriesTheCsrfToken() throws Exception {
+        void fieldsInCommonFormBindToTheModelShowTheirErrorAndTheFormCarriesTheCsrfToken() throws Exception {
             final Bean bean = new Bean();
             final BindingResult errors = new BeanPropertyBindingResult(bean, "sendeAuftrag");
             errors.rejectValue("quelldatei", "NotEmpty");
@@ -160,8 +171,13 @@ class TagLibraryRenderingTest {
                     field.setPath("quelldatei");
                     field.setName("quelldatei");
                     field.setMitPflichtfeldStern(true);
+                    final testmerkerSelect_tag select = new testmerkerSelect_tag();
+                    select.setJspContext(pageContext);
+                    select.setParent(form);
+                    select.setTestmerker(List.of(Testmerker.AUSSTEUERUNG_LAND, Testmerker.AUSSTEUERUNG_NACH_PUDEL));
                     try {
                         field.doTag();
+                        select.doTag();
                     } catch (java.io.IOException e) {
                         throw new JspException(e);
                     }
@@ -180,6 +196,8 @@ class TagLibraryRenderingTest {
             assertThat(html).contains("<form id=\"sendeAuftrag\" action=\"/sendeauftrag/neu\" method=\"post\">")
                     .containsPattern("<input id=\"quelldatei\" name=\"quelldatei\" class=\"formItem__field formItem__field--text formItem__field--invalid\"[^>]*value=\"daten/alt.txt\"")
                     .contains("formItem__metabarItem--pflichtfeld")
+                    .contains("<option value=\"AUSSTEUERUNG_LAND\" selected=\"selected\">")
+                    .contains("<option value=\"AUSSTEUERUNG_NACH_PUDEL\">")
                     .containsPattern("<input type=\"hidden\" name=\"_csrf\" value=\"token-123\"\\s*/?>");
             assertThat(html.indexOf("_csrf")).isBetween(html.indexOf("<form"), html.indexOf("</form>"));
         }

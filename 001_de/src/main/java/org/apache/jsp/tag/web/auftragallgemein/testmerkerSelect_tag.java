@@ -9,11 +9,12 @@ import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import lombok.Setter;
 
-import org.springframework.web.servlet.support.BindStatus;
 import org.springframework.web.servlet.tags.form.SelectTag;
 
 /**
@@ -34,13 +35,14 @@ public final class testmerkerSelect_tag extends SimpleTagSupport {
         select.setCssClass(cls("formItem__field formItem__field--select",
                 validationResult != null && validationResult.hasFieldError("testmerker") ? "formItem__field--invalid" : null));
         select.setCssErrorClass("formItem__field formItem__field--select formItem__field--invalid");
-        final StringBuilder options = new StringBuilder("<option value=\"\">" + esc(message(getJspContext(), "testmerker.echtfall")) + "</option>");
-        final Object selected = new BindStatus(requestContext(getJspContext()), "testmerker", false).getValue();
+        // Map items: the key is the option value (the enum name, selected when bound), the value its label.
+        final Map<Object, String> options = new LinkedHashMap<>();
+        options.put("", message(getJspContext(), "testmerker.echtfall"));
         for (Object entry : testmerker == null ? List.of() : testmerker) {
             final Testmerker merker = (Testmerker) entry;
-            options.append("<option value=\"").append(esc(merker.name())).append('"').append(merker == selected ? " selected" : "")
-                    .append('>').append(esc(merker.getTestmerkerId() + " - " + merker.getBeschreibung())).append("</option>");
+            options.put(merker, merker.getTestmerkerId() + " - " + merker.getBeschreibung());
         }
-        run(select, getJspContext(), this, markup(getJspContext(), options.toString()));
+        select.setItems(options);
+        run(select, getJspContext(), this, null);
     }
 }
