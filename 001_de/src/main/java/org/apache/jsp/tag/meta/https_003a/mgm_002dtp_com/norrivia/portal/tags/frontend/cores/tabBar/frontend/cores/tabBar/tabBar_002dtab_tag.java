@@ -11,7 +11,7 @@ import lombok.Setter;
 
 /**
  * tabBar:tab: one tab; it shows contentId's panel, loading it from dataUrl. isDivElement writes a div instead of
- * a button, noTabRole leaves out the ARIA tab role. The body is the tab text, else title.
+ * a button, noTabRole leaves out the ARIA tab role. The text is title, followed by the body.
  */
 @Setter
 public final class tabBar_002dtab_tag extends SimpleTagSupport {
@@ -39,11 +39,8 @@ public final class tabBar_002dtab_tag extends SimpleTagSupport {
                 + (isTrue(noTabRole) ? "" : " role=\"tab\" aria-selected=\"" + selected + "\"")
                 + attr("aria-controls", contentId) + attr("data-content-id", contentId) + attr("data-url", dataUrl)
                 + (isTrue(disabled) ? " aria-disabled=\"true\"" : "") + ">");
-        if (getJspBody() != null) {
-            getJspBody().invoke(null);
-        } else {
-            getJspContext().getOut().write(esc(title));
-        }
+        getJspContext().getOut().write(esc(title));
+        invoke(getJspBody());
         getJspContext().getOut().write("</" + element + ">");
     }
 }

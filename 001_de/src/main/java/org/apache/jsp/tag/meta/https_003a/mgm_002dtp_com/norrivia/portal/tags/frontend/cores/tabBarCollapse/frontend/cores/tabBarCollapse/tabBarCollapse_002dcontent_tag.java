@@ -10,7 +10,8 @@ import java.io.IOException;
 import lombok.Setter;
 
 /**
- * tabBarCollapse:content: the panel contentId of a tab, filled from the data-url of its head when opened.
+ * tabBarCollapse:content: the panel contentId of a tab with the body as its content (or filled from the
+ * data-url of its head).
  */
 @Setter
 public final class tabBarCollapse_002dcontent_tag extends SimpleTagSupport {
@@ -21,6 +22,8 @@ public final class tabBarCollapse_002dcontent_tag extends SimpleTagSupport {
     @Override
     public void doTag() throws JspException, IOException {
         getJspContext().getOut().write("<div class=\"tabbarCollapse__content\" role=\"tabpanel\" data-selector=\"tabbarCollapse.content\""
-                + attr("id", contentId) + attr("aria-label", title) + "></div>");
+                + attr("id", contentId) + attr("aria-label", title) + ">");
+        invoke(getJspBody());
+        getJspContext().getOut().write("</div>");
     }
 }
