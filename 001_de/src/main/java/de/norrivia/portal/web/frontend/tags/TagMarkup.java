@@ -9,7 +9,6 @@ import jakarta.servlet.jsp.tagext.Tag;
 import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -59,14 +58,6 @@ public final class TagMarkup {
         }
     }
 
-    public static String render(final JspFragment fragment) throws JspException, IOException {
-        final StringWriter writer = new StringWriter();
-        if (fragment != null) {
-            fragment.invoke(writer);
-        }
-        return writer.toString();
-    }
-
     /** A fragment that writes the given markup, as a body for a tag called from Java. */
     public static JspFragment markup(final JspContext context, final String markup) {
         return new JspFragment() {
@@ -94,7 +85,7 @@ public final class TagMarkup {
         return result.toString();
     }
 
-    public static RequestContext requestContext(final JspContext context) {
+    private static RequestContext requestContext(final JspContext context) {
         final PageContext pageContext = (PageContext) context;
         Object requestContext = pageContext.getAttribute(RequestContextAwareTag.REQUEST_CONTEXT_PAGE_ATTRIBUTE);
         if (!(requestContext instanceof RequestContext)) {
