@@ -36,7 +36,7 @@
                                 <td>
                                     <c:if test="${model != null}">
                                         <c:out value="${etr:getDateiname(model.certFile)}"/>
-                                        <c:if test="${not empty model.accountID}"><br><spring:message code="uebersicht.reserve.accountId"/> <c:out value="${model.accountID}"/></c:if>
+                                        <c:if test="${not empty model.accountID}"><br><spring:message code="uebersicht.reserve.accountId" arguments="${model.accountID}" htmlEscape="true"/></c:if>
                                         <c:if test="${model.validFrom != null}"><br>${etr:formatTime(model.validFrom, 'dd.MM.yyyy')} &ndash; ${etr:formatTime(model.validUntil, 'dd.MM.yyyy')}</c:if>
                                         <c:if test="${not empty model.errorMessage}"><br><strong><c:out value="${model.errorMessage}"/></strong></c:if>
                                     </c:if>
@@ -125,7 +125,7 @@
                                 <td class="table-collapse__cell--heading">${label}</td>
                                 <td>
                                     <c:if test="${model != null}">
-                                        <spring:message code="uebersicht.reserve.version"/> <c:out value="${model.installedVersion}"/>
+                                        <spring:message code="uebersicht.reserve.version" arguments="${model.installedVersion}" htmlEscape="true"/>
                                         <c:if test="${model.softwareUpdateAvailable}"><br><a href="<c:out value='${model.downloadUrl}'/>" target="_blank" rel="noopener"><c:out value="${model.availableVersion}"/></a></c:if>
                                         <c:if test="${model.belowMinimumVersion}"><br><spring:message code="versionSperrseite.mindestversion.label"/> <c:out value="${model.minimumRequiredVersion}"/></c:if>
                                         <c:if test="${not empty model.errorMessage}"><br><strong><c:out value="${model.errorMessage}"/></strong></c:if>
