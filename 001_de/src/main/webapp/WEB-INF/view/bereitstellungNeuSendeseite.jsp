@@ -7,7 +7,7 @@
     <c:set var="auftrag" value="${bereitstellungAuftrag}"/>
     <div class="page-default__row">
         <div class="page-default__main">
-            <h1><spring:message code="bereitstellung.neu.titel"/></h1>
+            <h1><spring:message code="header.title.bereitstellungNeu"/></h1>
         </div>
     </div>
     <div class="page-default__row">

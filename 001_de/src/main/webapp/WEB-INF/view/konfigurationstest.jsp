@@ -5,7 +5,7 @@
 <etr:page pfad="einstellungen,konfigurationstest" headerTitle="konfigurationstest">
     <div class="page-default__row">
         <div class="page-default__main">
-            <h1><spring:message code="konfigurationstest.titel"/></h1>
+            <h1><spring:message code="header.title.konfigurationstest"/></h1>
         </div>
     </div>
     <div class="page-default__row">

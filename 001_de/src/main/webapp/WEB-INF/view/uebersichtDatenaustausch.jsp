@@ -4,7 +4,7 @@
 <etr:page pfad="datenaustausch" headerTitle="datenaustausch">
     <div class="page-default__row">
         <div class="page-default__main">
-            <h1><spring:message code="datenaustausch.titel"/></h1>
+            <h1><spring:message code="header.title.datenaustausch"/></h1>
         </div>
     </div>
     <div class="page-default__row">

@@ -5,7 +5,7 @@
 <etr:page pfad="" headerTitle="versionSperrseite">
     <div class="page-default__row">
         <div class="page-default__main">
-            <h1><spring:message code="versionSperrseite.titel"/></h1>
+            <h1><spring:message code="header.title.versionSperrseite"/></h1>
             <etr:messageBox type="error" titleMessageKey="versionSperrseite.hinweis.title">
                 <p><spring:message code="versionSperrseite.hinweis.text" arguments="${currentVersion},${minimumRequiredVersion}" htmlEscape="true"/></p>
             </etr:messageBox>
