@@ -1,0 +1,67 @@
+package de.norrivia.transfer.validation;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import de.norrivia.transfer.config.BereitstellungProperties;
+import de.norrivia.transfer.model.BereitstellungAnhangCommonBean;
+import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
+import de.norrivia.transfer.model.FilterDate;
+import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGroup;
+import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
+
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.Validation;
+import jakarta.validation.Validator;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.util.unit.DataSize;
+
+/**
+ * Constraints that need no Spring beans, checked through the real Bean Validation provider.
+ */
+class ConstraintsTest {
+
+    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+
+    @Test
+    void attachmentNamesAreReportedPerFieldForRestAndOnceForTheWeb() {
+        final BereitstellungAnhangCommonBean anhang = new BereitstellungAnhangCommonBean() {
+        };
+        anhang.setDateiBezeichnung("Bescheid.pdf");
+        anhang.setDateinameMitErweiterung("C:/Bescheid.pdf");
+
+        assertThat(validator.validate(anhang, BereitstellungRestOnlyValidationGroup.class))
+                .extracting(v -> v.getPropertyPath().toString()).containsExactly("dateinameMitErweiterung");
+        assertThat(validator.validate(anhang, BereitstellungWebOnlyValidationGroup.class))
+                .extracting(v -> v.getPropertyPath().toString()).containsExactly("");
+
+        anhang.setDateinameMitErweiterung("Bescheid.pdf");
+        assertThat(validator.validate(anhang, BereitstellungRestOnlyValidationGroup.class)).isEmpty();
+    }
+
+    @Test
+    void dateRangeWithStartAfterEndOrAnImpossibleDateIsRejectedAtTheRangeField() {
+        final BereitstellungAuftraegeFilterModel filter = new BereitstellungAuftraegeFilterModel();
+        filter.getFilterData().setFromDate(new FilterDate(2024, 3, 2));
+        filter.getFilterData().setUntilDate(new FilterDate(2024, 3, 1));
+        assertThat(validator.validate(filter)).extracting(v -> v.getPropertyPath().toString())
+                .containsExactly("filterDateRangeAsStr");
+
+        filter.getFilterData().setUntilDate(new FilterDate(2024, 2, 30));
+        assertThat(validator.validate(filter)).hasSize(1);
+
+        filter.getFilterData().setUntilDate(new FilterDate(2024, 3, 2));
+        assertThat(validator.validate(filter)).isEmpty();
+    }
+
+    @Test
+    void totalAttachmentSizeAboveTheUpperBoundFailsTheConfiguration() {
+        final BereitstellungProperties properties = new BereitstellungProperties();
+        final DataSize max = properties.getMaxGroesseAllerAnhaengeInSumme();
+        assertThat(validator.validate(properties)).isEmpty();
+
+        properties.setMaxGroesseAllerAnhaengeInSumme(DataSize.ofBytes(max.toBytes() + 1));
+        assertThat(validator.validate(properties)).extracting(ConstraintViolation::getMessage)
+                .singleElement().asString().contains("darf höchstens");
+    }
+}
