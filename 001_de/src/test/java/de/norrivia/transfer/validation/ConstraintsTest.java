@@ -8,12 +8,14 @@ import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
 import de.norrivia.transfer.model.FilterDate;
 import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGroup;
 import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
+import de.norrivia.transfer.web.security.auth.yaml.model.Credentials;
 
 import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.util.unit.DataSize;
 
 /**
@@ -63,5 +65,11 @@ class ConstraintsTest {
         properties.setMaxGroesseAllerAnhaengeInSumme(DataSize.ofBytes(max.toBytes() + 1));
         assertThat(validator.validate(properties)).extracting(ConstraintViolation::getMessage)
                 .singleElement().asString().contains("darf höchstens");
+    }
+
+    @Test
+    void passwordOfAYamlUserMustBeGivenAsBCryptHash() {
+        assertThat(validator.validate(new Credentials(new BCryptPasswordEncoder().encode("geheim")))).isEmpty();
+        assertThat(validator.validate(new Credentials("geheim"))).hasSize(1);
     }
 }
