@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import de.norrivia.transfer.config.BereitstellungProperties;
 import de.norrivia.transfer.model.BereitstellungAnhangCommonBean;
 import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
+import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanDirectUploadV2;
 import de.norrivia.transfer.model.FilterDate;
 import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGroup;
 import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
@@ -71,5 +72,16 @@ class ConstraintsTest {
     void passwordOfAYamlUserMustBeGivenAsBCryptHash() {
         assertThat(validator.validate(new Credentials(new BCryptPasswordEncoder().encode("geheim")))).isEmpty();
         assertThat(validator.validate(new Credentials("geheim"))).hasSize(1);
+    }
+
+    @Test
+    void keyMaterialOfAProvisionMustBePaddedBase64WithoutWhitespace() {
+        final BereitstellungAuftragNeuBeanDirectUploadV2 auftrag = new BereitstellungAuftragNeuBeanDirectUploadV2();
+        auftrag.setVerschluesselungMaterial("AQIDBA==");
+        assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).isEmpty();
+        auftrag.setVerschluesselungMaterial("AQIDBA");
+        assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
+        auftrag.setVerschluesselungMaterial("AQID BA==");
+        assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
     }
 }
