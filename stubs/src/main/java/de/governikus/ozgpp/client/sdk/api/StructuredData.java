@@ -1,64 +1,38 @@
 // Plain stand-in for the OZG++ client SDK (not served by any registry): Encrypted structured data (an XML document) of a message.
 package de.governikus.ozgpp.client.sdk.api;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.security.GeneralSecurityException;
 
 /**
- * Verschlüsselte strukturierte Daten (XML) einer Nachricht, mit ihrer Beschreibung für die vertraulichen Metadaten.
+ * Verschlüsselte strukturierte Daten einer Nachricht (ein XML-Dokument).
  */
-public final class StructuredData extends MessagePayloadBase {
-
-    private final MetaData metaData;
+public final class StructuredData extends DocumentPayload {
 
     private StructuredData(final byte[] body, final MetaData metaData) {
-        super(body);
-        this.metaData = metaData;
-    }
-
-    public MetaData getMetaData() {
-        return metaData;
+        super(body, metaData);
     }
 
     /**
      * Builder für strukturierte Daten.
      */
-    public static final class StructuredDataBuilder {
-        private final MessageComposer composer;
-        private InputStream content;
-        private String name;
-        private String description;
+    public static final class StructuredDataBuilder extends DocumentPayload.Builder<StructuredDataBuilder, StructuredData> {
 
         StructuredDataBuilder(final MessageComposer composer) {
-            this.composer = composer;
+            super(composer, "application/xml");
         }
 
-        public StructuredDataBuilder xmlDocument(final InputStream content) {
-            this.content = content;
+        public StructuredDataBuilder xmlDocument(final InputStream document) {
+            return content(document);
+        }
+
+        @Override
+        StructuredDataBuilder self() {
             return this;
         }
 
-        public StructuredDataBuilder name(final String name) {
-            this.name = name;
-            return this;
-        }
-
-        public StructuredDataBuilder description(final String description) {
-            this.description = description;
-            return this;
-        }
-
-        public StructuredData build() throws AttachmentException {
-            if (content == null || name == null) {
-                throw new AttachmentException("Inhalt und Name sind Pflicht");
-            }
-            try {
-                final byte[] plain = content.readAllBytes();
-                return new StructuredData(composer.seal(plain), MessageComposer.describe(plain, name, description, "application/xml"));
-            } catch (IOException | GeneralSecurityException e) {
-                throw new AttachmentException("Anhang '" + name + "' kann nicht verschlüsselt werden", e);
-            }
+        @Override
+        StructuredData create(final byte[] body, final MetaData metaData) {
+            return new StructuredData(body, metaData);
         }
     }
 }
