@@ -1,7 +1,7 @@
 // Stand-in for the description-file library (not served by any registry): the reader of a description line.
 // Line format (README): fields "BLOCK.Name=Wert" separated by ';', blocks OAB (Nutzdatentyp, Empfaenger) and
 // OPI (Quelldatei, PartnerspezifischesVerfahren), e.g.
-// OAB.Nutzdatentyp=ElsterKMV;OAB.Empfaenger=BY;OPI.Quelldatei=daten.xml;OPI.PartnerspezifischesVerfahren=ELSTERFT
+// OAB.Nutzdatentyp=Datenlieferung;OAB.Empfaenger=BY;OPI.Quelldatei=lohn/daten.xml;OPI.PartnerspezifischesVerfahren=ELSTERFT
 package de.norrivia.beschreibungsdatei;
 
 import java.util.HashMap;

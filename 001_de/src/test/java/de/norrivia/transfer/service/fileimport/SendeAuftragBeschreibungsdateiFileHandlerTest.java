@@ -49,16 +49,16 @@ class SendeAuftragBeschreibungsdateiFileHandlerTest {
                         mock(SmartValidator.class), mock(ValidationErrorsCollector.class), auftragService))),
                 new ImportDirectoryStorageServiceImpl(systemparameter), systemparameter,
                 mock(SoftwareUpdateService.class));
-        final Path valid = Files.writeString(importDir.resolve("auftrag.txt"), "OAB.Nutzdatentyp=ElsterKMV;"
+        final Path valid = Files.writeString(importDir.resolve("auftrag.txt"), "OAB.Nutzdatentyp=Datenlieferung;"
                 + "OAB.Empfaenger=BY;OPI.Quelldatei=lohn/daten.xml;OPI.PartnerspezifischesVerfahren=ELSTERFT\n");
-        final Path malformed = Files.writeString(importDir.resolve("kaputt.txt"), "OAB.Nutzdatentyp ElsterKMV\n");
+        final Path malformed = Files.writeString(importDir.resolve("kaputt.txt"), "OAB.Nutzdatentyp Datenlieferung\n");
 
         daemon.importAuftraege();
 
         final ArgumentCaptor<SendeAuftragNeuBeanUploadAusVerzeichnis> bean =
                 ArgumentCaptor.forClass(SendeAuftragNeuBeanUploadAusVerzeichnis.class);
         verify(auftragService).saveAuftrag(bean.capture(), eq(new AuftragHerkunft(AuftragQuelle.BDATEI_IMPORT)));
-        assertThat(bean.getValue().getDatenart().getNutzdatentyp()).isEqualTo("ElsterKMV");
+        assertThat(bean.getValue().getDatenart().getNutzdatentyp()).isEqualTo("Datenlieferung");
         assertThat(bean.getValue().getDatenart().getVerfahren()).isEqualTo(Verfahren.NorriviaFT);
         assertThat(bean.getValue().getEmpfaenger()).isEqualTo(Empfaenger.BAYERN);
         assertThat(bean.getValue().getQuelldatei()).isEqualTo("lohn/daten.xml");
