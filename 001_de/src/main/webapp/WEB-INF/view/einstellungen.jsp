@@ -57,7 +57,7 @@
                 </p>
                 <p>
                     <c:forTokens items="UNCHANGED,CHANGED,DELETED" delims="," var="authState">
-                        <spring:message code="einstellungen.proxyAuthState.${authState}.label" arguments="${einstellungen.proxyUsernameInSystem}" var="authStateLabel"/>
+                        <spring:message code="einstellungen.proxyAuthState.${authState}.label" var="authStateLabel"/>
                         <form:radiobutton path="proxyAuthState" value="${authState}" label="${authStateLabel}"/><br>
                     </c:forTokens>
                 </p>
