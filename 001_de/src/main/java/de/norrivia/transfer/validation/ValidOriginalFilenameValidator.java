@@ -15,7 +15,7 @@ import org.hibernate.validator.constraintvalidation.HibernateConstraintValidator
 @Slf4j
 public class ValidOriginalFilenameValidator implements ConstraintValidator<ValidOriginalFilename, UploadedFile> {
 
-    private static final Pattern REGEX_ORIGINAL_FILENAME = Pattern.compile("");
+    private static final Pattern REGEX_ORIGINAL_FILENAME = Pattern.compile("^[^\\\\/:*?\"<>|\\p{Cntrl}]+$");
 
     private int maxLength;
 

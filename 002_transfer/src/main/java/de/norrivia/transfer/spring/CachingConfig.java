@@ -1,5 +1,7 @@
 package de.norrivia.transfer.spring;
 
+import javax.cache.configuration.MutableConfiguration;
+
 import org.springframework.boot.autoconfigure.cache.CacheManagerCustomizer;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.cache.jcache.JCacheCacheManager;
@@ -23,6 +25,17 @@ public class CachingConfig {
 		// Cache puts and evictions inside a transaction wait until after commit and are dropped on
 		// rollback.
 		return cacheManager -> cacheManager.setTransactionAware(true); // support transactional cache manipulation
+	}
+
+	/**
+	 * The caches named in spring.cache.cache-names hold the entities and lists as they are returned; JSR-107's
+	 * default would copy them by serialization.
+	 *
+	 * @return the configuration Spring Boot creates the named caches with.
+	 */
+	@Bean
+	public javax.cache.configuration.Configuration<Object, Object> jCacheConfiguration() {
+		return new MutableConfiguration<>().setStoreByValue(false);
 	}
 
 }

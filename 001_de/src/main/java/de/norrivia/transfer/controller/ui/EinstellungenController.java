@@ -90,7 +90,7 @@ public class EinstellungenController {
 
     private final EtrAuthoritiesService authoritiesService;
 
-    @InitBinder("einstellungenForm")
+    @InitBinder(EINSTELLUNGEN_FORM_BEAN_MODEL_NAME)
     public void initValidatorBinder(final WebDataBinder binder) {
         // Empty file parts are not bound, so an empty upload field does not replace a certificate
         // file restored from the session.
