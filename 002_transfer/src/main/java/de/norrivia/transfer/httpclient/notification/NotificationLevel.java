@@ -42,4 +42,11 @@ public enum NotificationLevel {
 
     private final String cssClass;
 
+    /**
+     * The overview page reads the css class as the type of the message box that shows the message.
+     */
+    public String getMessageBoxType() {
+        return cssClass;
+    }
+
 }
