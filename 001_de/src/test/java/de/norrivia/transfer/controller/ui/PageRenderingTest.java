@@ -120,7 +120,10 @@ class PageRenderingTest {
             sendeAuftraegeSortModel.getPageSize();
             final Datenart datenart = new Datenart();
             datenart.setNutzdatentyp("Steuerdaten");
-            final SendeAuftrag auftrag = new SendeAuftrag(Empfaenger.BAYERN, datenart, Path.of("ausgang", "lohnsteuer.xml"));
+            final SendeAuftrag auftrag = new SendeAuftrag();
+            auftrag.setDatenart(datenart);
+            auftrag.setEmpfaenger(Empfaenger.BAYERN);
+            auftrag.setQuelldatei(Path.of("ausgang", "lohnsteuer.xml"));
             auftrag.setId(815L);
             auftrag.setErstelldatum(Instant.parse("2026-01-15T10:00:00Z"));
             auftrag.setStatus(AuftragsStatus.ERLEDIGT);
@@ -169,7 +172,7 @@ class PageRenderingTest {
         assertThat(page.getBody())
             .contains("<title>Übersicht - NorriviaTransfer</title>", "aria-label=\"Hauptnavigation\"")
             // the tile groups and the installation data without certificate
-            .contains("Datenaustausch", "Unternehmenspostfach", "Installation", "keine");
+            .contains("Datenaustausch", "Unternehmenspostfach", "Zertifikat und Konto", "keine");
     }
 
     @Test
