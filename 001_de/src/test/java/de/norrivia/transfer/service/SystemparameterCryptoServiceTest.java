@@ -42,8 +42,13 @@ class SystemparameterCryptoServiceTest {
     void aValueDoesNotDecryptUnderAnotherMasterKey() throws Exception {
         final String encrypted = serviceWithNewMasterKey().encrypt("geheim".toCharArray(), AES);
 
-        assertThatThrownBy(() -> serviceWithNewMasterKey().decrypt(encrypted, AES))
-                .isInstanceOf(CryptoException.class);
+        final SystemparameterCryptoService other = serviceWithNewMasterKey();
+        try {
+            // a wrong key almost always breaks the padding; in the rare case it fits, the clear text must not come back
+            assertThat(other.decrypt(encrypted, AES)).isNotEqualTo("geheim".toCharArray());
+        } catch (final CryptoException expected) {
+            // the usual outcome
+        }
     }
 
     @Test
