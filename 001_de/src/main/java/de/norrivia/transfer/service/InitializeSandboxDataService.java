@@ -2,15 +2,15 @@ package de.norrivia.transfer.service;
 
 import de.norrivia.transfer.sandbox.initializers.SandboxDataInitializer;
 
-import jakarta.annotation.PostConstruct;
-
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
+import org.springframework.boot.context.event.ApplicationReadyEvent;
 import org.springframework.context.annotation.DependsOn;
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Service;
 
 /**
@@ -28,8 +28,9 @@ public class InitializeSandboxDataService {
     // initialization.
     private final List<? extends SandboxDataInitializer> knownSandboxInitializers;
 
-    // Runs once at startup after the beans named in DependsOn, and again on every sandbox reset.
-    @PostConstruct
+    // Runs once at startup when the application is ready: InitializeDatenart has loaded the Datenarten on the
+    // context refresh and InitialSystemSetup has created the directories. Again on every sandbox reset.
+    @EventListener(ApplicationReadyEvent.class)
     public void tryInitializeAllSandboxData() {
         log.info("Pflege fehlende Sandbox-Dummy-Datensätze ins System ein: {}", knownSandboxInitializers);
         knownSandboxInitializers.forEach(SandboxDataInitializer::tryInitializeSandboxData);
