@@ -11,12 +11,10 @@ import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.DauerAbholAuftragRepository;
 import de.norrivia.transfer.repository.DownloadRepository;
 import de.norrivia.transfer.repository.SendeAuftragRepository;
-import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.EtrZuruecksetzenService;
 import de.norrivia.transfer.service.EtrZuruecksetzenServiceSandboxImpl;
 import de.norrivia.transfer.service.SystemparameterService;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -43,12 +41,8 @@ class SandboxProfileTest {
     static Path datenverzeichnis;
 
     @DynamicPropertySource
-    static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
-        // the gateway certificate is read at start, even though the sandbox sends nothing
-        final Path zertifikat = Files.write(datenverzeichnis.resolve("ericlet.crt"),
-            TestCertificates.create("Ericlet").certificate().getEncoded());
+    static void einstellungen(final DynamicPropertyRegistry registry) {
         registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
-        registry.add("etr.ericlet.zertifikat", () -> zertifikat.toUri().toString());
         // no update or notification server
         registry.add("etr.update.url", () -> "http://localhost:1/version.json");
         registry.add("etr.notificationMessages.url", () -> "http://localhost:1/notifications.json");
