@@ -96,4 +96,14 @@ class SandboxProfileTest {
         assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(page.getBody()).contains("Sandbox-Modus", "lieferung-januar.pdf", "lieferung-februar.txt");
     }
+
+    /** The sandbox reset deletes the orders with their log entries and downloads, then loads the sample data again. */
+    @Test
+    void resetLoadsTheSampleDataAgain() throws Exception {
+        zuruecksetzenService.reset();
+
+        assertThat(sendeAuftragRepository.count()).isEqualTo(2);
+        assertThat(dauerAbholAuftragRepository.countBySystemFalse()).isEqualTo(2);
+        assertThat(downloadRepository.countAllDownloadsForEPAntworten()).isEqualTo(3);
+    }
 }
