@@ -95,6 +95,7 @@ class SandboxProfileTest {
         final ResponseEntity<String> page = rest.getForEntity("/sendeauftrag", String.class);
         assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(page.getBody()).contains("Sandbox-Modus", "lieferung-januar.pdf", "lieferung-februar.txt");
+        assertThat(rest.getForObject("/abholauftrag", String.class)).contains("01.12.2025 bis", "01.01.2026 bis");
     }
 
     /** The sandbox reset deletes the orders with their log entries and downloads, then loads the sample data again. */
