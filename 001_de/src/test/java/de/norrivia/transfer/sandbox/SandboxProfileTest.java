@@ -25,14 +25,17 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.data.domain.Pageable;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The whole program in the profile sandbox on a fresh data directory: the sandbox services run in place of the real
- * ones, the sample orders are loaded after the Datenarten, and the screens show them.
+ * ones, the sample orders are loaded after the Datenarten, and the screens show them. The context is closed after
+ * the class: its JCache caches are JVM-wide and another program context would create them again.
  */
+@DirtiesContext
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @ActiveProfiles("sandbox")
 class SandboxProfileTest {
