@@ -1,5 +1,7 @@
 package de.norrivia.transfer.spring;
 
+import javax.cache.configuration.MutableConfiguration;
+
 import org.springframework.boot.autoconfigure.cache.CacheManagerCustomizer;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.cache.jcache.JCacheCacheManager;
@@ -23,6 +25,18 @@ public class CachingConfig {
 		// Cache puts and evictions inside a transaction wait until after commit and are dropped on
 		// rollback.
 		return cacheManager -> cacheManager.setTransactionAware(true); // support transactional cache manipulation
+	}
+
+	/**
+	 * Configuration of the caches named in spring.cache.cache-names: the cached values (entities,
+	 * permission lists) are not serializable, so the caches keep references instead of the JSR-107
+	 * default copies.
+	 *
+	 * @return The cache configuration Spring Boot creates the named caches with.
+	 */
+	@Bean
+	public javax.cache.configuration.Configuration<Object, Object> jCacheDefaultConfiguration() {
+		return new MutableConfiguration<>().setStoreByValue(false);
 	}
 
 }
