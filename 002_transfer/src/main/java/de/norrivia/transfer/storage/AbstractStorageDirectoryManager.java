@@ -25,7 +25,9 @@ abstract class AbstractStorageDirectoryManager implements DirectoryManager {
     @Override
     public Path getDirectoryEnsureExists() throws VerzeichnisNichtZugreifbarException {
 
-        final Path targetDirectory = getTargetDirectory();
+        // Absolute, since callers resolve file paths against it and store them relative to it; a
+        // relative setting (e.g. ./etr-daten/eingang) would otherwise be applied twice.
+        final Path targetDirectory = getTargetDirectory().toAbsolutePath();
         log.trace("Prüfe, ob Verzeichnis existiert: {}", targetDirectory);
 
         // This is also false when a regular file sits at the path. createDirectories then fails,
