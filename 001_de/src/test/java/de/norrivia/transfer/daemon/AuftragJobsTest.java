@@ -1,0 +1,132 @@
+package de.norrivia.transfer.daemon;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.awaitility.Awaitility.await;
+
+import de.norrivia.stubs.server.StubServer;
+import de.norrivia.transfer.Main;
+import de.norrivia.transfer.datatype.AuftragsStatus;
+import de.norrivia.transfer.entity.SendeAuftrag;
+import de.norrivia.transfer.repository.AuftragRepository;
+import de.norrivia.transfer.repository.SendeAuftragRepository;
+import de.norrivia.transfer.security.certificates.TestCertificates;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+/**
+ * The background jobs as the started program runs them, against the stand-in servers of stubs/ started in
+ * this JVM on their usual ports (application.yml points there): orders come in through the import folder
+ * and the REST API, the daemons send them and pick up what the stand-in offers.
+ */
+@SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class AuftragJobsTest {
+
+    private static final Path BASIS = createTempDir();
+    private static final Path STUBS = BASIS.resolve("stubs-daten");
+    private static final Path DATEN = BASIS.resolve("etr-daten");
+
+    @Autowired
+    private SendeAuftragRepository sendeAuftragRepository;
+    @Autowired
+    private AuftragRepository auftragRepository;
+    @Autowired
+    private TestRestTemplate rest;
+
+    @DynamicPropertySource
+    static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
+        StubServer.main(new String[] {STUBS.toString()});
+        // the program's Datenarten as the user's granted permissions
+        Files.writeString(STUBS.resolve("verfahrensantraege.txt"), """
+                genehmigt;NorriviaFT;Datenlieferung;BY;
+                genehmigt;NorriviaBereitstellung;EPBescheid;CS;
+                genehmigt;NorriviaDatenabholung;EPAntwort;CS;
+                genehmigt;NorriviaDatenabholung;Steuerdaten;CS;
+                """);
+        final Path nutzer = TestCertificates.create("1234567890").writePkcs12(BASIS.resolve("nutzer.p12"), "geheim");
+        Map.of("etr.datenverzeichnis", DATEN.toString(),
+                "etr.ericlet.zertifikat", "file:" + STUBS.resolve("ericlet-zertifikat.crt"),
+                "etr.ericlet.keystore.filename", "file:" + STUBS.resolve("ericlet-client.p12"),
+                "etr.otter.keystore.filename", "file:" + STUBS.resolve("otter-client.p12"),
+                "etr.einstellungen.norriviaZertifikat.dateiPfad", nutzer.toString(),
+                "etr.einstellungen.norriviaZertifikat.passwort", "geheim",
+                "etr.daemon.cronExpression", "* * * * * *",
+                "etr.importDaemon.runrateMillis", "1000")
+            .forEach((key, value) -> registry.add(key, () -> value));
+    }
+
+    @Test
+    void sendeAuftraegeAusDemImportverzeichnisWerdenVersendet() throws Exception {
+        final Path ausgang = Files.createDirectories(DATEN.resolve("ausgang"));
+        final Path importVerzeichnis = Files.createDirectories(DATEN.resolve("import"));
+        for (final String name : new String[] {"erste", "zweite"}) {
+            Files.writeString(ausgang.resolve(name + ".txt"), "Daten " + name);
+            Files.writeString(importVerzeichnis.resolve(name + ".json"), """
+                    {"verfahren":"NorriviaFT","datenart":"Datenlieferung","empfaenger":"BY","quelldatei":"%s.txt"}"""
+                    .formatted(name));
+        }
+        Files.writeString(importVerzeichnis.resolve("fehlt.json"), """
+                {"verfahren":"NorriviaFT","datenart":"Datenlieferung","empfaenger":"BY","quelldatei":"fehlt.txt"}""");
+
+        await().atMost(Duration.ofSeconds(60)).until(() -> sendeAuftragRepository.findAll().stream()
+                .filter(auftrag -> auftrag.getStatus() == AuftragsStatus.ERLEDIGT).count() == 2);
+
+        assertThat(importVerzeichnis).isDirectoryContaining("glob:**/fehlt.json.error")
+                .isDirectoryNotContaining("glob:**/erste.json");
+        for (final SendeAuftrag auftrag : sendeAuftragRepository.findAll()) {
+            // the stand-in unpacks what it received under the order's transfer ticket
+            final Path empfangen = STUBS.resolve("versand").resolve(auftrag.getTransferTicket()).resolve(auftrag.getQuelldatei());
+            assertThat(empfangen).hasContent("Daten " + auftrag.getQuelldatei().toString().replace(".txt", ""));
+        }
+    }
+
+    @Test
+    void abholauftragHoltAngeboteneDatenAbUndBestaetigtSie() throws Exception {
+        final Path ablage = Files.createDirectories(STUBS.resolve("postfach/Steuerdaten"));
+        Files.writeString(ablage.resolve("bescheid.xml"), "<daten>eins</daten>");
+        Files.writeString(ablage.resolve("paket.dat"), "Datenpaket zwei");
+
+        final Map<?, ?> angelegt = rest.postForObject("/rest/abholauftrag", Map.of("datenart", "Steuerdaten", "art", "ALLE"), Map.class);
+        final long id = ((Number) angelegt.get("id")).longValue();
+
+        await().atMost(Duration.ofSeconds(60))
+                .until(() -> auftragRepository.findById(id).orElseThrow().getStatus() == AuftragsStatus.ERLEDIGT);
+
+        // files named by the stand-in's Bereitstellung id: an attachment with its number, a data package without
+        final Path eingang = DATEN.resolve("eingang/Steuerdaten");
+        try (Stream<Path> dateien = Files.list(eingang)) {
+            assertThat(dateien.map(datei -> datei.getFileName().toString().replaceFirst("^\\d+", "ID")))
+                    .containsExactlyInAnyOrder("ID.0.xml", "ID.xml");
+        }
+        try (Stream<Path> eintraege = Files.list(STUBS.resolve("bereitstellungen"))) {
+            assertThat(eintraege.map(AuftragJobsTest::lese)).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
+        }
+    }
+
+    private static String lese(final Path datei) {
+        try {
+            return Files.readString(datei, StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static Path createTempDir() {
+        try {
+            return Files.createTempDirectory("etr-jobs");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}
