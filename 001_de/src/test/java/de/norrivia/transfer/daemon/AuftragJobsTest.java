@@ -1,14 +1,24 @@
 package de.norrivia.transfer.daemon;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 import static org.awaitility.Awaitility.await;
 
 import de.norrivia.stubs.server.StubServer;
 import de.norrivia.transfer.Main;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import de.norrivia.transfer.datatype.AuftragQuelle;
 import de.norrivia.transfer.datatype.AuftragsStatus;
+import de.norrivia.transfer.entity.BereitstellungsAuftrag;
+import de.norrivia.transfer.entity.BereitstellungsAuftragAnhang;
 import de.norrivia.transfer.entity.SendeAuftrag;
+import de.norrivia.transfer.model.AuftragHerkunft;
+import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanUploadAusVerzeichnis;
 import de.norrivia.transfer.repository.AuftragRepository;
+import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.SendeAuftragRepository;
+import de.norrivia.transfer.service.BereitstellungAuftragService;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 
 import java.nio.charset.StandardCharsets;
@@ -43,6 +53,12 @@ class AuftragJobsTest {
     private AuftragRepository auftragRepository;
     @Autowired
     private TestRestTemplate rest;
+    @Autowired
+    private BereitstellungAuftragService bereitstellungAuftragService;
+    @Autowired
+    private BereitstellungsAuftragRepository bereitstellungsAuftragRepository;
+    @Autowired
+    private ObjectMapper objectMapper;
 
     @DynamicPropertySource
     static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
@@ -62,7 +78,9 @@ class AuftragJobsTest {
                 "etr.einstellungen.norriviaZertifikat.dateiPfad", nutzer.toString(),
                 "etr.einstellungen.norriviaZertifikat.passwort", "geheim",
                 "etr.daemon.cronExpression", "* * * * * *",
-                "etr.importDaemon.runrateMillis", "1000")
+                "etr.importDaemon.runrateMillis", "1000",
+                "etr.otter.minUploadFileSize", "1KB",
+                "etr.daemon.bemStatusabfragen.interval", "1s")
             .forEach((key, value) -> registry.add(key, () -> value));
     }
 
@@ -110,8 +128,37 @@ class AuftragJobsTest {
                     .containsExactlyInAnyOrder("ID.0.xml", "ID.xml");
         }
         try (Stream<Path> eintraege = Files.list(STUBS.resolve("bereitstellungen"))) {
-            assertThat(eintraege.map(AuftragJobsTest::lese)).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
+            assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("datenart=Steuerdaten")))
+                    .hasSize(2).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
         }
+    }
+
+    @Test
+    void bereitstellungGehtMitGrossenAnhaengenUeberOtterUndErhaeltIhrenStatus() throws Exception {
+        final Path ausgang = Files.createDirectories(DATEN.resolve("ausgang"));
+        Files.write(ausgang.resolve("klein.pdf"), "%PDF-1.4 klein".getBytes(StandardCharsets.US_ASCII));
+        Files.write(ausgang.resolve("gross.pdf"), ("%PDF-1.4 " + "x".repeat(2048)).getBytes(StandardCharsets.US_ASCII));
+        // as the import handler hands it on once the bean is valid
+        final BereitstellungAuftragNeuBeanUploadAusVerzeichnis bean = objectMapper.readValue("""
+                {"verfahren":"NorriviaBereitstellung","datenart":"EPBescheid","absender":"Finanzamt Musterstadt",
+                 "accountId":"1234567890","betreff":"Bescheid 2026","emailZusatzText":"Bitte beachten Sie die Frist.",
+                 "anhaenge":[{"quelldatei":"klein.pdf","dateiBezeichnung":"Bescheid","mimeType":"application/pdf"},
+                             {"quelldatei":"gross.pdf","dateiBezeichnung":"Anlage","mimeType":"application/pdf"}]}""",
+                BereitstellungAuftragNeuBeanUploadAusVerzeichnis.class);
+        final long id = bereitstellungAuftragService.saveAuftrag(bean, new AuftragHerkunft(AuftragQuelle.JSON_DATEI_IMPORT));
+
+        await().atMost(Duration.ofSeconds(60)).until(() -> bereitstellungsAuftragRepository.findById(id)
+                .map(BereitstellungsAuftrag::getStatusAbfrage).isPresent());
+
+        final BereitstellungsAuftrag auftrag = bereitstellungsAuftragRepository.findById(id).orElseThrow();
+        assertThat(auftrag.getStatus()).isEqualTo(AuftragsStatus.ERLEDIGT);
+        assertThat(auftrag.getTransferTicket()).isNotBlank();
+        assertThat(auftrag.getAnhaenge()).extracting(BereitstellungsAuftragAnhang::getDateiBezeichnung,
+                anhang -> anhang.getReferenzId() != null).containsExactly(tuple("Bescheid", false), tuple("Anlage", true));
+        assertThat(STUBS.resolve("otter").resolve(auftrag.getAnhaenge().get(1).getReferenzId().toString())).exists();
+        assertThat(auftrag.getStatusAbfrage().getBemStatus()).isNotNull();
+        assertThat(STUBS.resolve("anfragen")).isDirectoryContaining(
+                "glob:**/" + auftrag.getTransferTicket() + "-NorriviaBereitstellung.xml");
     }
 
     private static String lese(final Path datei) {
