@@ -28,14 +28,13 @@ public class CachingConfig {
 	}
 
 	/**
-	 * Configuration of the caches named in spring.cache.cache-names: the cached values (entities,
-	 * permission lists) are not serializable, so the caches keep references instead of the JSR-107
-	 * default copies.
+	 * The caches named in spring.cache.cache-names hold the entities and lists as they are returned; JSR-107's
+	 * default would copy them by serialization.
 	 *
-	 * @return The cache configuration Spring Boot creates the named caches with.
+	 * @return the configuration Spring Boot creates the named caches with.
 	 */
 	@Bean
-	public javax.cache.configuration.Configuration<Object, Object> jCacheDefaultConfiguration() {
+	public javax.cache.configuration.Configuration<Object, Object> jCacheConfiguration() {
 		return new MutableConfiguration<>().setStoreByValue(false);
 	}
 

@@ -13,8 +13,12 @@ import de.norrivia.transfer.model.PosteingangSortModel;
 import de.norrivia.transfer.model.SendeAuftraegeFilterModel;
 import de.norrivia.transfer.model.SendeAuftraegeModel;
 import de.norrivia.transfer.model.SendeAuftraegeSortModel;
+import de.norrivia.transfer.security.certificates.UserKeyCertificateService;
 import de.norrivia.transfer.service.EtrZuruecksetzenService;
+import de.norrivia.transfer.service.NotificationMessageService;
+import de.norrivia.transfer.service.SoftwareUpdateService;
 import de.norrivia.transfer.service.SystemparameterService;
+import de.norrivia.transfer.spring.DefaultMessageSourceAccessorConfig;
 import de.norrivia.transfer.spring.WebConfig;
 
 import java.nio.file.Path;
@@ -37,8 +41,14 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.servlet.ServletContextInitializer;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.FilterType;
 import org.springframework.context.annotation.Import;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.web.SecurityFilterChain;
@@ -62,7 +72,10 @@ class PageRenderingTest {
     @EnableAutoConfiguration(exclude = {DataSourceAutoConfiguration.class, HibernateJpaAutoConfiguration.class,
         LiquibaseAutoConfiguration.class})
     @Import({UiControllerAdvice.class, ResetController.class, MergedPagesController.class, PosteingangSortModel.class,
-        SendeAuftraegeSortModel.class})
+        SendeAuftraegeSortModel.class, DefaultMessageSourceAccessorConfig.class})
+    // by name: UebersichtController waits for types of another part; until then nothing is found
+    @ComponentScan(basePackageClasses = UiControllerAdvice.class, useDefaultFilters = false,
+        includeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = ".*\\.UebersichtController"))
     static class Web {
 
         @Bean
@@ -107,7 +120,8 @@ class PageRenderingTest {
             sendeAuftraegeSortModel.getPageSize();
             final Datenart datenart = new Datenart();
             datenart.setNutzdatentyp("Steuerdaten");
-            final SendeAuftrag auftrag = new SendeAuftrag(datenart, null);
+            final SendeAuftrag auftrag = new SendeAuftrag();
+            auftrag.setDatenart(datenart);
             auftrag.setEmpfaenger(Empfaenger.BAYERN);
             auftrag.setQuelldatei(Path.of("ausgang", "lohnsteuer.xml"));
             auftrag.setId(815L);
@@ -132,9 +146,34 @@ class PageRenderingTest {
     private SystemparameterService systemparameterService;
     @MockitoBean
     private EtrZuruecksetzenService zuruecksetzenService;
+    @MockitoBean
+    private SoftwareUpdateService softwareUpdateService;
+    @MockitoBean
+    private NotificationMessageService notificationMessageService;
+    @MockitoBean
+    private UserKeyCertificateService userKeyCertificateService;
 
     @Autowired
     private TestRestTemplate rest;
+
+    /** Runs once the overview's controller and page class are in the build. */
+    @Test
+    void startPageRendersInTheLayoutWithTextsFromTheBundle() {
+        assumeTrue(ClassUtils.isPresent("de.norrivia.transfer.controller.ui.UebersichtController", null)
+            && ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.uebersicht_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+        when(softwareUpdateService.getCurrentVersion()).thenReturn("1.0.0");
+        when(softwareUpdateService.getVersionAvailable()).thenReturn("1.0.0");
+        when(softwareUpdateService.getDownloadUrl()).thenReturn("http://localhost/download");
+
+        final ResponseEntity<String> page = rest.getForEntity("/start", String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(page.getBody())
+            .contains("<title>Übersicht - NorriviaTransfer</title>", "aria-label=\"Hauptnavigation\"")
+            // the tile groups and the installation data without certificate
+            .contains("Datenaustausch", "Unternehmenspostfach", "Zertifikat und Konto", "keine");
+    }
 
     @Test
     void resetPageWithPreconfiguredSettingsRendersInTheLayout() {
@@ -147,8 +186,9 @@ class PageRenderingTest {
         assertThat(page.getBody())
             // the page's own text
             .contains("Zurücksetzen nicht möglich")
-            // layout: menu with its entries, breadcrumb, footer
+            // layout: menu with its entries and the current one marked, breadcrumb, footer
             .contains("aria-label=\"Hauptnavigation\"", "Datenübermittlungen", "Posteingang")
+            .contains("href=\"/zuruecksetzen\" aria-current=\"page\"")
             .contains("<nav class=\"breadcrumb\"", "Einstellungen")
             .contains("Erklärung zur Barrierefreiheit")
             .contains("/resources/css/etr.css", "/resources/scripts/app-etr.js");
@@ -164,7 +204,7 @@ class PageRenderingTest {
 
         assertThat(page.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(page.getBody())
-            .contains("<h1>Posteingang</h1>", "Meine Nachrichten", "Nachrichten anderer Konten")
+            .contains("<h1>Posteingang</h1>", "Es sind keine Nachrichten vorhanden.")
             // the failed standing order, its state and its id in the form
             .contains("Fehler beim Abholen", "Die automatische Abholung ist aktiv.", "value=\"4711\"")
             .contains("Es ist keine Einzelabholung vorhanden.");
@@ -182,6 +222,23 @@ class PageRenderingTest {
         assertThat(page.getBody())
             .contains("<h1>Datenübermittlungen</h1>", "815", "Bayern", "lohnsteuer.xml")
             // the button row below the table
-            .contains("href='/sendeauftrag/neu'", "Neue Datenübermittlung", "href='/start'");
+            .contains("href='/sendeauftrag/neu'>Neue Datenübermittlung</a>", "href='/start'>Zurück</a>");
+    }
+
+    /** Runs once the error page class is in the build: errors show it, not Boot's whitelabel page. */
+    @Test
+    void unknownPathShowsTheErrorPageInTheLayout() {
+        assumeTrue(ClassUtils.isPresent("org.apache.jsp.WEB_002dINF.view.error_jsp", null));
+        when(systemparameterService.isSystemSetupCorrect()).thenReturn(true);
+        final HttpHeaders headers = new HttpHeaders();
+        headers.setAccept(List.of(MediaType.TEXT_HTML));
+
+        final ResponseEntity<String> page = rest.exchange("/gibt-es-nicht", HttpMethod.GET, new HttpEntity<>(headers),
+            String.class);
+
+        assertThat(page.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
+        assertThat(page.getBody())
+            .contains("Es ist ein Fehler aufgetreten", "Bitte versuchen Sie es erneut.", "aria-label=\"Hauptnavigation\"")
+            .doesNotContain("Whitelabel");
     }
 }
