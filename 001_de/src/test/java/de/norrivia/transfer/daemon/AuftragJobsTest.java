@@ -3,6 +3,7 @@ package de.norrivia.transfer.daemon;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 import static org.awaitility.Awaitility.await;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import de.norrivia.stubs.server.StubServer;
 import de.norrivia.transfer.Main;
@@ -19,8 +20,17 @@ import de.norrivia.transfer.repository.AuftragRepository;
 import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.SendeAuftragRepository;
 import de.norrivia.transfer.service.BereitstellungAuftragService;
+import de.norrivia.transfer.service.SoftwareUpdateService;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,10 +38,15 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpHeaders;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -41,6 +56,7 @@ import org.springframework.test.context.DynamicPropertySource;
  * and the REST API, the daemons send them and pick up what the stand-in offers.
  */
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AuftragJobsTest {
 
     private static final Path BASIS = createTempDir();
@@ -59,9 +75,19 @@ class AuftragJobsTest {
     private BereitstellungsAuftragRepository bereitstellungsAuftragRepository;
     @Autowired
     private ObjectMapper objectMapper;
+    @Autowired
+    private SoftwareUpdateService softwareUpdateService;
 
-    @DynamicPropertySource
-    static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
+    @BeforeAll
+    static void standInServer() throws Exception {
+        // the stand-in's ports are fixed: skip if another stand-in (another run on this machine) holds them
+        for (final int port : new int[] {8091, 8092, 8093}) {
+            try (ServerSocket belegt = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+                assertThat(belegt.isBound()).isTrue();
+            } catch (BindException e) {
+                assumeTrue(false, "Port " + port + " ist belegt");
+            }
+        }
         StubServer.main(new String[] {STUBS.toString()});
         // the program's Datenarten as the user's granted permissions
         Files.writeString(STUBS.resolve("verfahrensantraege.txt"), """
@@ -70,6 +96,10 @@ class AuftragJobsTest {
                 genehmigt;NorriviaDatenabholung;EPAntwort;CS;
                 genehmigt;NorriviaDatenabholung;Steuerdaten;CS;
                 """);
+    }
+
+    @DynamicPropertySource
+    static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
         final Path nutzer = TestCertificates.create("1234567890").writePkcs12(BASIS.resolve("nutzer.p12"), "geheim");
         Map.of("etr.datenverzeichnis", DATEN.toString(),
                 "etr.ericlet.zertifikat", "file:" + STUBS.resolve("ericlet-zertifikat.crt"),
@@ -159,6 +189,26 @@ class AuftragJobsTest {
         assertThat(auftrag.getStatusAbfrage().getBemStatus()).isNotNull();
         assertThat(STUBS.resolve("anfragen")).isDirectoryContaining(
                 "glob:**/" + auftrag.getTransferTicket() + "-NorriviaBereitstellung.xml");
+    }
+
+    /** Last: the update server's minimum version above the build's stops the daemons and locks the UI. */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void mindestversionDesUpdateServersSperrtDaemonsUndOberflaeche() throws Exception {
+        Files.writeString(STUBS.resolve("version.json"), """
+                {"currentVersion": "99.0.0", "minimumRequiredVersion": "99.0.0", "downloadUrl": "http://localhost:8093/download"}""");
+        softwareUpdateService.updateFromRemoteServer();
+        assertThat(softwareUpdateService.isBelowMinimumVersion()).isTrue();
+
+        final HttpResponse<Void> seite = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(rest.getRootUri() + "/sendeauftrag")).build(), BodyHandlers.discarding());
+        assertThat(seite.headers().firstValue(HttpHeaders.LOCATION)).hasValueSatisfying(
+                ziel -> assertThat(ziel).endsWith("/versionSperrseite"));
+
+        final Path importDatei = Files.createDirectories(DATEN.resolve("import")).resolve("gesperrt.json");
+        Files.writeString(importDatei, "{}");
+        Thread.sleep(3000);
+        assertThat(importDatei).exists();
     }
 
     private static String lese(final Path datei) {
