@@ -47,6 +47,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpHeaders;
+import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -57,6 +58,9 @@ import org.springframework.test.context.DynamicPropertySource;
  */
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+// closed afterwards: the JSR-107 cache manager is shared in the JVM, and another program context could not
+// create its named caches again
+@DirtiesContext
 class AuftragJobsTest {
 
     private static final Path BASIS = createTempDir();
@@ -89,13 +93,6 @@ class AuftragJobsTest {
             }
         }
         StubServer.main(new String[] {STUBS.toString()});
-        // the program's Datenarten as the user's granted permissions
-        Files.writeString(STUBS.resolve("verfahrensantraege.txt"), """
-                genehmigt;NorriviaFT;Datenlieferung;BY;
-                genehmigt;NorriviaBereitstellung;EPBescheid;CS;
-                genehmigt;NorriviaDatenabholung;EPAntwort;CS;
-                genehmigt;NorriviaDatenabholung;Steuerdaten;CS;
-                """);
     }
 
     @DynamicPropertySource

@@ -53,11 +53,13 @@ public final class StubServer {
         schreibeFallsFehlt(datenverzeichnis.resolve(EricletGateway.VERFAHREN_DATEI), """
                 # Verfahrensanträge für VerfAntragListe, eine Zeile je Antrag:
                 # AntragStatus;Verfahren;Datenart;Kuerzel;Alias
-                genehmigt;NorriviaFT;TOT;BY;
-                genehmigt;NorriviaFT;TOT;BF;BZST
-                genehmigt;NorriviaBereitstellung;TOT;CS;
+                genehmigt;NorriviaFT;Datenlieferung;BY;
+                genehmigt;NorriviaFT;Datenlieferung;BF;BZST
+                genehmigt;NorriviaBereitstellung;EPBescheid;CS;
+                genehmigt;NorriviaBereitstellung;OZGPPNachricht;CS;
                 genehmigt;NorriviaDatenabholung;EPAntwort;CS;
-                beantragt;NorriviaFT;TOT;NW;
+                genehmigt;NorriviaDatenabholung;Steuerdaten;CS;
+                beantragt;NorriviaFT;Datenlieferung;NW;
                 """);
 
         final OtterStore otter = new OtterStore(datenverzeichnis);
