@@ -11,6 +11,8 @@ import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGr
 import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
 import de.norrivia.transfer.web.security.auth.yaml.model.Credentials;
 
+import jakarta.validation.ConstraintValidator;
+import jakarta.validation.ConstraintValidatorFactory;
 import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
@@ -83,5 +85,34 @@ class ConstraintsTest {
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
         auftrag.setVerschluesselungMaterial("AQID BA==");
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
+    }
+
+    @Test
+    void htmlLetterAllowsOnlyTheFormattingTagsAndLinksWithHref() {
+        final ConstraintValidatorFactory defaults = Validation.byDefaultProvider().configure()
+                .getDefaultConstraintValidatorFactory();
+        final Validator htmlValidator = Validation.byDefaultProvider().configure()
+                .constraintValidatorFactory(new ConstraintValidatorFactory() {
+                    @Override
+                    public <T extends ConstraintValidator<?, ?>> T getInstance(final Class<T> key) {
+                        return key == ValidHtmlFormattedTextValidator.class
+                                ? key.cast(new ValidHtmlFormattedTextValidator(new ExternalLinkChecker()))
+                                : defaults.getInstance(key);
+                    }
+
+                    @Override
+                    public void releaseInstance(final ConstraintValidator<?, ?> instance) {
+                        // nothing held
+                    }
+                }).buildValidatorFactory().getValidator();
+        final BereitstellungAuftragNeuBeanDirectUploadV2 auftrag = new BereitstellungAuftragNeuBeanDirectUploadV2();
+
+        auftrag.setHtmlAnschreiben("<p>Guten Tag,<br><strong>Ihr</strong> <em>Bescheid</em>:</p>"
+                + "<ul><li><u>eins</u></li></ul><ol><li><a href=\"https://example.org/x\" title=\"x\">Link</a></li></ol>");
+        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).isEmpty();
+        auftrag.setHtmlAnschreiben("<p>Hallo <script>x()</script></p>");
+        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).isNotEmpty();
+        auftrag.setHtmlAnschreiben("<p><a title=\"x\">ohne Ziel</a></p>");
+        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).hasSize(1);
     }
 }
