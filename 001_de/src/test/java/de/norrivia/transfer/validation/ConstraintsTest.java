@@ -6,7 +6,9 @@ import de.norrivia.transfer.config.BereitstellungProperties;
 import de.norrivia.transfer.model.BereitstellungAnhangCommonBean;
 import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
 import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanDirectUploadV2;
+import de.norrivia.transfer.model.EinstellungenModel;
 import de.norrivia.transfer.model.FilterDate;
+import de.norrivia.transfer.model.UploadedFile;
 import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGroup;
 import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
 import de.norrivia.transfer.web.security.auth.yaml.model.Credentials;
@@ -16,6 +18,10 @@ import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.autoconfigure.context.MessageSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.validation.ValidationAutoConfiguration;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.util.unit.DataSize;
 
@@ -83,5 +89,20 @@ class ConstraintsTest {
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
         auftrag.setVerschluesselungMaterial("AQID BA==");
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
+    }
+
+    /** The program's validator (Spring Boot's) reads the texts from the messages bundle and fills in the validator's parameters. */
+    @Test
+    void violationTextComesGermanFromTheMessagesBundle() {
+        new ApplicationContextRunner()
+                .withConfiguration(AutoConfigurations.of(MessageSourceAutoConfiguration.class, ValidationAutoConfiguration.class))
+                .withPropertyValues("spring.messages.basename=messages", "spring.messages.encoding=UTF-8")
+                .run(context -> {
+                    final EinstellungenModel einstellungen = EinstellungenModel.builder()
+                            .certFile(new UploadedFile("nutzer:1.pfx", "application/x-pkcs12", 1, new byte[1])).build();
+                    assertThat(context.getBean(Validator.class).validateProperty(einstellungen, "certFile"))
+                            .extracting(ConstraintViolation::getMessage)
+                            .containsExactly("Der Dateiname \"nutzer:1.pfx\" enthält unzulässige Zeichen.");
+                });
     }
 }
