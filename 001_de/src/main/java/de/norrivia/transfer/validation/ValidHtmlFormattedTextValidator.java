@@ -39,9 +39,9 @@ import org.jsoup.select.NodeVisitor;
 public class ValidHtmlFormattedTextValidator implements ConstraintValidator<ValidHtmlFormattedText, String> {
 
     private static final Set<String> SAFE_HTML_TAGS =
-            Set.of("", "", "", "", "", "strong", "", "", "");
+            Set.of("a", "br", "li", "p", "strong", "ul");
     private static final Map<String, Set<String>> SAFE_HTML_ATTRIBUTES =
-            Map.of("", Set.of("href", "title"));
+            Map.of("a", Set.of("href", "title"));
 
     /**
      * Muster für eine URL, die mit "https://" beginnt und nicht mit einem "/" unmittelbar hinter dem Protokoll
@@ -157,7 +157,7 @@ public class ValidHtmlFormattedTextValidator implements ConstraintValidator<Vali
 
         private void validateElement(final Element sourceElement) {
             // Tags mit Namespace sind unzulässig
-            if (!"".equals(sourceElement.tag().namespace())) {
+            if (!Parser.NamespaceHtml.equals(sourceElement.tag().namespace())) {
                 fail(sourceElement, MESSAGE_KEY_INVALID_NAMESPACE);
             }
             // Nur sichere Formatierungs-Tags erlauben; das Wurzelelement ist das eigene umschließende div
@@ -166,7 +166,7 @@ public class ValidHtmlFormattedTextValidator implements ConstraintValidator<Vali
             }
 
             // Dieses Element verlangt ein href-Attribut
-            if ("".equals(sourceElement.normalName())
+            if ("a".equals(sourceElement.normalName())
                 && !sourceElement.attributes().hasKeyIgnoreCase("href")) {
                 fail(sourceElement, MESSAGE_KEY_MISSING_ATTRIBUTE);
             }

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import de.norrivia.transfer.config.BereitstellungProperties;
 import de.norrivia.transfer.model.BereitstellungAnhangCommonBean;
 import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
+import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanWithUploadIds;
 import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanDirectUploadV2;
 import de.norrivia.transfer.model.EinstellungenModel;
 import de.norrivia.transfer.model.FilterDate;
@@ -91,18 +92,32 @@ class ConstraintsTest {
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
     }
 
+    private final ApplicationContextRunner springValidation = new ApplicationContextRunner()
+            .withConfiguration(AutoConfigurations.of(MessageSourceAutoConfiguration.class, ValidationAutoConfiguration.class))
+            .withPropertyValues("spring.messages.basename=messages", "spring.messages.encoding=UTF-8")
+            .withBean(ExternalLinkChecker.class);
+
     /** The program's validator (Spring Boot's) reads the texts from the messages bundle and fills in the validator's parameters. */
     @Test
     void violationTextComesGermanFromTheMessagesBundle() {
-        new ApplicationContextRunner()
-                .withConfiguration(AutoConfigurations.of(MessageSourceAutoConfiguration.class, ValidationAutoConfiguration.class))
-                .withPropertyValues("spring.messages.basename=messages", "spring.messages.encoding=UTF-8")
-                .run(context -> {
+        springValidation.run(context -> {
                     final EinstellungenModel einstellungen = EinstellungenModel.builder()
                             .certFile(new UploadedFile("nutzer:1.pfx", "application/x-pkcs12", 1, new byte[1])).build();
                     assertThat(context.getBean(Validator.class).validateProperty(einstellungen, "certFile"))
                             .extracting(ConstraintViolation::getMessage)
                             .containsExactly("Der Dateiname \"nutzer:1.pfx\" enthält unzulässige Zeichen.");
                 });
+    }
+
+    @Test
+    void formattedCoverLetterAllowsTheDocumentedTagsAndLinksNeedAnHref() {
+        springValidation.run(context -> {
+            final Validator springValidator = context.getBean(Validator.class);
+            assertThat(springValidator.validateValue(BereitstellungAuftragNeuBeanWithUploadIds.class, "htmlAnschreiben",
+                    "<p>Guten Tag,<br>anbei <strong>der Bescheid</strong>.</p><ul><li>1. Genehmigung</li></ul>"
+                            + "<a href=\"https://example.org/x\" title=\"Info\">Info</a>")).isEmpty();
+            assertThat(springValidator.validateValue(BereitstellungAuftragNeuBeanWithUploadIds.class, "htmlAnschreiben", "<a>Info</a>"))
+                    .extracting(ConstraintViolation::getMessage).containsExactly("Dem HTML-Element <a> fehlt das Attribut href.");
+        });
     }
 }
