@@ -55,7 +55,7 @@
 
                 <%-- Werte, die beim Absenden erneut gebunden und geprueft werden: --%>
                 <c:forTokens items="datenart,testmerker,senderName,accountId,accountIdWiederholen,funktionspostfachId,funktionspostfachIdWiederholen,verschluesselungMaterial,bescheidDatum,lieferTicket,geschaeftszeichen,empfaengerreferenz,bezeichnungNachricht,empfaengerEmailadresse,htmlAnschreiben" delims="," var="feld">
-                    <form:hidden path="${feld}"/>
+                    <c:if test="${not empty auftrag[feld]}"><form:hidden path="${feld}"/></c:if>
                 </c:forTokens>
                 <c:forEach items="${auftrag.anhaenge}" varStatus="status">
                     <form:hidden path="anhaenge[${status.index}].uploadId"/>
