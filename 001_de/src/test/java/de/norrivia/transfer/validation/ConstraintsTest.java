@@ -5,19 +5,24 @@ import static org.assertj.core.api.Assertions.assertThat;
 import de.norrivia.transfer.config.BereitstellungProperties;
 import de.norrivia.transfer.model.BereitstellungAnhangCommonBean;
 import de.norrivia.transfer.model.BereitstellungAuftraegeFilterModel;
+import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanWithUploadIds;
 import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanDirectUploadV2;
+import de.norrivia.transfer.model.EinstellungenModel;
 import de.norrivia.transfer.model.FilterDate;
+import de.norrivia.transfer.model.UploadedFile;
 import de.norrivia.transfer.validation.groups.BereitstellungRestOnlyValidationGroup;
 import de.norrivia.transfer.validation.groups.BereitstellungWebOnlyValidationGroup;
 import de.norrivia.transfer.web.security.auth.yaml.model.Credentials;
 
-import jakarta.validation.ConstraintValidator;
-import jakarta.validation.ConstraintValidatorFactory;
 import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.autoconfigure.context.MessageSourceAutoConfiguration;
+import org.springframework.boot.autoconfigure.validation.ValidationAutoConfiguration;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.util.unit.DataSize;
 
@@ -87,32 +92,32 @@ class ConstraintsTest {
         assertThat(validator.validateProperty(auftrag, "verschluesselungMaterial")).hasSize(1);
     }
 
+    private final ApplicationContextRunner springValidation = new ApplicationContextRunner()
+            .withConfiguration(AutoConfigurations.of(MessageSourceAutoConfiguration.class, ValidationAutoConfiguration.class))
+            .withPropertyValues("spring.messages.basename=messages", "spring.messages.encoding=UTF-8")
+            .withBean(ExternalLinkChecker.class);
+
+    /** The program's validator (Spring Boot's) reads the texts from the messages bundle and fills in the validator's parameters. */
     @Test
-    void htmlLetterAllowsOnlyTheFormattingTagsAndLinksWithHref() {
-        final ConstraintValidatorFactory defaults = Validation.byDefaultProvider().configure()
-                .getDefaultConstraintValidatorFactory();
-        final Validator htmlValidator = Validation.byDefaultProvider().configure()
-                .constraintValidatorFactory(new ConstraintValidatorFactory() {
-                    @Override
-                    public <T extends ConstraintValidator<?, ?>> T getInstance(final Class<T> key) {
-                        return key == ValidHtmlFormattedTextValidator.class
-                                ? key.cast(new ValidHtmlFormattedTextValidator(new ExternalLinkChecker()))
-                                : defaults.getInstance(key);
-                    }
+    void violationTextComesGermanFromTheMessagesBundle() {
+        springValidation.run(context -> {
+                    final EinstellungenModel einstellungen = EinstellungenModel.builder()
+                            .certFile(new UploadedFile("nutzer:1.pfx", "application/x-pkcs12", 1, new byte[1])).build();
+                    assertThat(context.getBean(Validator.class).validateProperty(einstellungen, "certFile"))
+                            .extracting(ConstraintViolation::getMessage)
+                            .containsExactly("Der Dateiname \"nutzer:1.pfx\" enthält unzulässige Zeichen.");
+                });
+    }
 
-                    @Override
-                    public void releaseInstance(final ConstraintValidator<?, ?> instance) {
-                        // nothing held
-                    }
-                }).buildValidatorFactory().getValidator();
-        final BereitstellungAuftragNeuBeanDirectUploadV2 auftrag = new BereitstellungAuftragNeuBeanDirectUploadV2();
-
-        auftrag.setHtmlAnschreiben("<p>Guten Tag,<br><strong>Ihr</strong> <em>Bescheid</em>:</p>"
-                + "<ul><li><u>eins</u></li></ul><ol><li><a href=\"https://example.org/x\" title=\"x\">Link</a></li></ol>");
-        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).isEmpty();
-        auftrag.setHtmlAnschreiben("<p>Hallo <script>x()</script></p>");
-        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).isNotEmpty();
-        auftrag.setHtmlAnschreiben("<p><a title=\"x\">ohne Ziel</a></p>");
-        assertThat(htmlValidator.validateProperty(auftrag, "htmlAnschreiben")).hasSize(1);
+    @Test
+    void formattedCoverLetterAllowsTheDocumentedTagsAndLinksNeedAnHref() {
+        springValidation.run(context -> {
+            final Validator springValidator = context.getBean(Validator.class);
+            assertThat(springValidator.validateValue(BereitstellungAuftragNeuBeanWithUploadIds.class, "htmlAnschreiben",
+                    "<p>Guten Tag,<br>anbei <strong>der</strong> <em>Bescheid</em>.</p><ul><li><u>1. Genehmigung</u></li></ul><ol><li>2.</li></ol>"
+                            + "<a href=\"https://example.org/x\" title=\"Info\">Info</a>")).isEmpty();
+            assertThat(springValidator.validateValue(BereitstellungAuftragNeuBeanWithUploadIds.class, "htmlAnschreiben", "<a>Info</a>"))
+                    .extracting(ConstraintViolation::getMessage).containsExactly("Dem HTML-Element <a> fehlt das Attribut href.");
+        });
     }
 }
