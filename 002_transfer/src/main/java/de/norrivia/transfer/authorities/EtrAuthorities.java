@@ -44,7 +44,7 @@ public class EtrAuthorities {
   public static final String ROLE_USER_STEUERVERWALTUNG = ROLE_PREFIX + "USER_STEUERVERWALTUNG";
 
   /** Rolle für den Zugriff auf Postfach 2.0. */
-  public static final String ROLE_USER_POSTFACH_2_0 = ROLE_PREFIX + "USER_POSTFACH_2.0";
+  public static final String ROLE_USER_POSTFACH_2_0 = ROLE_PREFIX + "USER_POSTFACH";
 
   /** Rolle Spring Boot Actuator. */
   public static final String ROLE_ACTUATOR = ROLE_PREFIX + "ACTUATOR";

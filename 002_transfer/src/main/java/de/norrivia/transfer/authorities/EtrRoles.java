@@ -27,7 +27,7 @@ public class EtrRoles {
   public static final String USER_STEUERVERWALTUNG = "USER_STEUERVERWALTUNG";
 
   /** Rolle für den Zugriff auf Postfach 2.0. */
-  public static final String USER_POSTFACH_2_0 = "USER_POSTFACH_2.0";
+  public static final String USER_POSTFACH_2_0 = "USER_POSTFACH";
 
   /**
    * Rolle mit CLI-spezifischen Berechtigungen.
