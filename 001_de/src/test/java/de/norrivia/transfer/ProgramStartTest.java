@@ -15,6 +15,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -23,6 +24,8 @@ import org.springframework.test.context.DynamicPropertySource;
  * directory and the Ericlet certificate (written by the stand-in servers in normal use) are set here.
  */
 @ExtendWith(OutputCaptureExtension.class)
+// closed after the class: the next context of this JVM creates the same named JSR-107 caches
+@DirtiesContext
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ProgramStartTest {
 

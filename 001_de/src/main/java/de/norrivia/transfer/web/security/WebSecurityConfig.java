@@ -54,8 +54,8 @@ public class WebSecurityConfig {
                                 request ->
                                         request.requestMatchers(PathPatternRequestMatcher.withDefaults().matcher("/swagger-ui/**"),
                                                 PathPatternRequestMatcher.withDefaults().matcher("/swagger-ui.html")).permitAll()
-                                        .requestMatchers(PathPatternRequestMatcher.withDefaults().matcher("/{version}/api-docs"),
-                                                PathPatternRequestMatcher.withDefaults().matcher("/{version}/api-docs.yml")).permitAll()
+                                        .requestMatchers(PathPatternRequestMatcher.withDefaults().matcher("/{version}/api-docs/**"),
+                                                PathPatternRequestMatcher.withDefaults().matcher("/{version}/api-docs.yaml")).permitAll()
                                         .requestMatchers(EndpointRequest.toAnyEndpoint()).hasRole("ACTUATOR")); // Actuator-Endpunkte
         // Must come after the specific matchers, because it adds anyRequest(), and Spring Security
         // rejects further matchers after anyRequest().
