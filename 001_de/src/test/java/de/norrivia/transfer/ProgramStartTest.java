@@ -23,6 +23,7 @@ import org.springframework.test.context.DynamicPropertySource;
  * Starts the whole program with the shipped application.yml on a fresh data directory; only the data
  * directory and the Ericlet certificate (written by the stand-in servers in normal use) are set here.
  */
+@DirtiesContext
 @ExtendWith(OutputCaptureExtension.class)
 // closed after the class: the next context of this JVM creates the same named JSR-107 caches
 @DirtiesContext
