@@ -25,8 +25,6 @@ import org.springframework.test.context.DynamicPropertySource;
  */
 @DirtiesContext
 @ExtendWith(OutputCaptureExtension.class)
-// closed after the class: the next context of this JVM creates the same named JSR-107 caches
-@DirtiesContext
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ProgramStartTest {
 
