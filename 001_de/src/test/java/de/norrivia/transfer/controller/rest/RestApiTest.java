@@ -139,6 +139,28 @@ class RestApiTest {
     }
 
     @Test
+    void provisionV3TakesAnUploadedFileAndIsReadInV2AndV3() throws Exception {
+        final String uploadId = mvc.perform(post("/rest/bereitstellungsauftrag/file-upload")
+                        .contentType(MediaType.APPLICATION_PDF).content("%PDF-1.4\n%%EOF\n".getBytes()))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString().replaceAll(".*\"uploadId\":\"([^\"]+)\".*", "$1");
+        final String auftrag = """
+                {"datenart":"EPBescheid","absender":"Stadt","accountId":"1234567890","bescheidDatum":"2026-12-01",
+                 "geschaeftszeichen":"XA-123","verschluesselungMaterial":"AwEm4JONFvttfVb0/EQIMjlTWgBCcVO1aYaSDmXkvHs=",
+                 "anhaenge":[{"uploadId":"%s","dateiBezeichnung":"Bescheid","dateinameMitErweiterung":"bescheid.pdf",
+                 "mimeType":"application/pdf"}]}""".formatted(uploadId);
+
+        final String id = mvc.perform(post("/rest/bereitstellungsauftrag/v3").contentType(MediaType.APPLICATION_JSON).content(auftrag))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString().replaceAll("\\D", "");
+        mvc.perform(get("/rest/bereitstellungsauftrag/v3/" + id)).andExpect(status().isOk())
+                .andExpect(jsonPath("$.datenart").value("EPBescheid")).andExpect(jsonPath("$.accountId").value("1234567890"));
+        mvc.perform(get("/rest/bereitstellungsauftrag/v2/" + id)).andExpect(status().isOk());
+        mvc.perform(get("/rest/bereitstellungsauftrag/v3/999999")).andExpect(status().isNotFound());
+        // the same upload id a second time: the uploaded file was used up by the first order
+        mvc.perform(post("/rest/bereitstellungsauftrag/v3").contentType(MediaType.APPLICATION_JSON).content(auftrag))
+                .andExpect(status().isBadRequest());
+    }
+
+    @Test
     void cliLookUpsAnswerFromTheShippedDatenartenAndThePermissions() throws Exception {
         mvc.perform(get("/rest/non-public/status")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("RUNNING"));
         mvc.perform(get("/rest/non-public/empfaenger").param("verfahren", "NorriviaFT").param("empfaenger", "BY"))
