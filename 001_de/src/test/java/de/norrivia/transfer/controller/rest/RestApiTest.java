@@ -57,6 +57,10 @@ class RestApiTest {
         registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
         registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
         registry.add("etr.daemon.cronExpression", () -> "-");
+        // no stand-in servers: whatever holds their fixed ports must not answer these tests
+        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
+        registry.add("etr.ericlet.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
+        registry.add("etr.otter.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
         registry.add("etr.einstellungen.norriviaZertifikat.passwort", () -> "geheim");
         registry.add("etr.einstellungen.norriviaZertifikat.dateiPfad", () -> {
             try {

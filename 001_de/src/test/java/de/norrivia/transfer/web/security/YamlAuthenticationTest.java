@@ -58,6 +58,10 @@ class YamlAuthenticationTest {
         registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
         registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
         registry.add("etr.daemon.cronExpression", () -> "-");
+        // no stand-in servers: whatever holds their fixed ports must not answer these tests
+        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
+        registry.add("etr.ericlet.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
+        registry.add("etr.otter.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
         registry.add("etr.sicherheit.authentifizierung", () -> "yaml");
         registry.add("etr.sicherheit.yaml.credentialsFilePath", usersFile::toString);
         registry.add("etr.gruppenModus", () -> "GRUPPEN_TOKEN");
