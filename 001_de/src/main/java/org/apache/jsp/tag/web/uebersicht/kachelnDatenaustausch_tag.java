@@ -1,55 +1,18 @@
 package org.apache.jsp.tag.web.uebersicht;
 
-import static de.norrivia.portal.web.frontend.tags.TagMarkup.*;
-
-import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.tagext.JspFragment;
-import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import java.io.IOException;
-import java.io.Writer;
-
-import lombok.Setter;
-
-import org.apache.jsp.tag.meta.https_003a.mgm_002dtp_com.norrivia.portal.tags.frontend.blocks.frontend.blocks.tileWrapper_tag;
 
 /**
  * uebersicht:kachelnDatenaustausch: the tiles of the data exchange screens (the entries of the navigation).
  */
-@Setter
-public final class kachelnDatenaustausch_tag extends SimpleTagSupport {
+public final class kachelnDatenaustausch_tag extends AbstractKachelnTag {
 
     @Override
-    public void doTag() throws JspException, IOException {
-        final tileWrapper_tag wrapper = new tileWrapper_tag();
-        wrapper.setJspContext(getJspContext());
-        wrapper.setParent(this);
-        wrapper.setJspBody(new JspFragment() {
-            @Override
-            public void invoke(final Writer writer) throws JspException, IOException {
-                tile("kachel-datenuebermittlung", "/sendeauftrag", "mode_send--active", "navigation.datenuebermittlung.text");
-                tile("kachel-datenabholungen", "/abholauftrag", "mail_close", "navigation.datenabholungen.text");
-                tile("kachel-verfuegbare-datenabholungen", "/verfuegbareDatenabholungen", "mail_open", "navigation.verfuegbareDatenabholungen.text");
-            }
-
-            @Override
-            public JspContext getJspContext() {
-                return kachelnDatenaustausch_tag.this.getJspContext();
-            }
-        });
-        wrapper.doTag();
-    }
-
-    private void tile(final String id, final String address, final String iconName, final String titleKey) throws JspException, IOException {
-        final multiLinkTile_tag tile = new multiLinkTile_tag();
-        tile.setJspContext(getJspContext());
-        tile.setParent(this);
-        tile.setLinkid(id);
-        tile.setAction(url(getJspContext(), address));
-        tile.setIconName(iconName);
-        tile.setNeedsArrow(true);
-        tile.setTileTitle(message(getJspContext(), titleKey));
-        tile.doTag();
+    protected void writeTiles() throws JspException, IOException {
+        tile("kachel-datenuebermittlung", "/sendeauftrag", "mode_send--active", "navigation.datenuebermittlung.text");
+        tile("kachel-datenabholungen", "/abholauftrag", "mail_close", "navigation.datenabholungen.text");
+        tile("kachel-verfuegbare-datenabholungen", "/verfuegbareDatenabholungen", "mail_open", "navigation.verfuegbareDatenabholungen.text");
     }
 }
