@@ -146,6 +146,15 @@
 
                     <h2 class="headlineEmphasize"><spring:message code="konfigurationstest.verzeichnisse.headline"/></h2>
                     <table id="table-verzeichnisse" class="table-collapse">
+                        <thead>
+                            <tr>
+                                <th><spring:message code="konfigurationstest.verzeichnis.label"/></th>
+                                <th><spring:message code="konfigurationstest.verzeichnis.pfad.label"/></th>
+                                <th><spring:message code="konfigurationstest.verzeichnis.existiert.label"/></th>
+                                <th><spring:message code="konfigurationstest.verzeichnis.schreibbar.label"/></th>
+                                <th><spring:message code="konfigurationstest.tabelle.status"/></th>
+                            </tr>
+                        </thead>
                         <tbody>
                             <etr:directoryTr directory="${datenDirectory.details.model}" directoryStatus="${datenDirectory.status}" directoryNameKey="daten"/>
                             <etr:directoryTr directory="${eingangsDirectory.details.model}" directoryStatus="${eingangsDirectory.status}" directoryNameKey="eingang"/>

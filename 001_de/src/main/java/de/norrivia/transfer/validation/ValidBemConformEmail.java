@@ -15,7 +15,7 @@ import java.lang.annotation.Target;
  * Die E-Mail-Adresse muss gültig sein und eine Domain mit Top-Level-Domain haben, damit die Benachrichtigung zugestellt werden kann.
  */
 @Documented
-@Email(regexp = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+@Email(regexp = "([^@\\s]+@[^@\\s]+\\.[^@\\s]+)?")
 @ReportAsSingleViolation
 @Constraint(validatedBy = {})
 @Target(ElementType.FIELD)

@@ -90,6 +90,7 @@ public class EinstellungenController {
 
     private final EtrAuthoritiesService authoritiesService;
 
+    @Secured({"ROLE_USER_POSTFACH", "ROLE_USER_STEUERVERWALTUNG"})
     @InitBinder(EINSTELLUNGEN_FORM_BEAN_MODEL_NAME)
     public void initValidatorBinder(final WebDataBinder binder) {
         // Empty file parts are not bound, so an empty upload field does not replace a certificate

@@ -6,6 +6,7 @@ import static org.springframework.security.test.web.servlet.request.SecurityMock
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import de.norrivia.transfer.Main;
 import de.norrivia.transfer.datatype.Empfaenger;
@@ -109,6 +110,14 @@ class YamlAuthenticationTest {
         mvc.perform(get("/rest/bereitstellungsauftrag/v3/999999").with(httpBasic("postfach", "geheim"))).andExpect(status().isNotFound());
         mvc.perform(get("/rest/bereitstellungsauftrag/v3/999999").with(httpBasic("steuer", "geheim"))).andExpect(status().isForbidden());
         mvc.perform(get("/rest/non-public/sendeauftrag").with(httpBasic("user", "geheim"))).andExpect(status().isForbidden());
+    }
+
+    /** Before the view is chosen, the settings form's binder runs for every user role, not only for the admin. */
+    @Test
+    void onlyTheAdminSeesTheSettingsOthersAreToldTheyMayNotChangeThem() throws Exception {
+        mvc.perform(get("/einstellungen").with(httpBasic("user", "geheim"))).andExpect(status().isOk())
+                .andExpect(view().name("einstellungenForbidden"));
+        mvc.perform(get("/einstellungen").with(httpBasic("admin", "geheim"))).andExpect(view().name("einstellungenAnzeige"));
     }
 
     @Test
