@@ -124,7 +124,7 @@ public abstract class AbstractAuftragTransferTaskExecutor<T extends AuftragTask,
                                         ("Bearbeitung des Auftrags wurde unterbrochen, da die Zielumgebung" +
                                          " (Ericlet) aktuell überlastet ist." +
                                          " Der Auftrag verbleibt im Zustand '%s'. Eine automatische Wiederholung" +
-                                         " findet frühestens nach %s statt.").formatted(auftrag.getStatus(),
+                                         " findet frühestens nach %s statt.").formatted(AuftragsStatus.NEU,
                                                                                            prettyFormattedDelay));
         // Pausing the daemon makes later tasks that allow deferral skip their work until execution
         // resumes.
