@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
@@ -42,7 +43,7 @@ import org.springframework.util.unit.DataSize;
 
 /**
  * The pickup asks the mailbox page by page: each request carries the page size and the last id of the page before,
- * until an answer names no last id.
+ * until an answer names no last id. A Meta entry "bdatei" becomes the download's B-file.
  */
 class PostfachAnfrageTransferServiceImplTest {
 
@@ -77,8 +78,10 @@ class PostfachAnfrageTransferServiceImplTest {
                     </Nutzdaten></Nutzdatenblock></DatenTeil></Norrivia>""".formatted(
                     bis < 5 ? " paginierungLetzteBestId=\"" + bis + "\"" : "",
                     IntStream.rangeClosed(von, bis).mapToObj(id -> """
-                            <Bereitstellung id="%d"><Datenpaket><ReferenzId>%s</ReferenzId></Datenpaket></Bereitstellung>"""
-                            .formatted(id, UUID.randomUUID())).collect(Collectors.joining())));
+                            <Bereitstellung id="%d"><MetaInformationen><Meta name="bdatei" coding="base64">%s</Meta>\
+                            </MetaInformationen><Datenpaket><ReferenzId>%s</ReferenzId></Datenpaket></Bereitstellung>"""
+                            .formatted(id, Base64.getEncoder().encodeToString(("B-Datei " + id).getBytes(StandardCharsets.UTF_8)),
+                                    UUID.randomUUID())).collect(Collectors.joining())));
             return null;
         }).when(ericlet).versendeAuftrag(any(), anyString(), any(), any());
 
@@ -89,12 +92,13 @@ class PostfachAnfrageTransferServiceImplTest {
         when(crypto.getTransportschluessel()).thenReturn("MIIBschluessel");
         final DownloadDirectoryStorageService downloads = mock(DownloadDirectoryStorageService.class);
         when(downloads.getTempEingangsdateiAbsPath(any(), anyString(), anyInt()))
-                .thenAnswer(aufruf -> dir.resolve(aufruf.getArgument(1) + ".tmp"));
+                .thenAnswer(aufruf -> dir.resolve(aufruf.getArgument(1) + "." + aufruf.getArgument(2) + ".tmp"));
         final DatenabholungProperties properties = new DatenabholungProperties();
         properties.setPostfachAnfrageMaxHits(2);
         final Datenart datenart = new Datenart();
         datenart.setVerfahren(Verfahren.NorriviaDatenabholung);
         datenart.setNutzdatentyp("Steuerdaten");
+        datenart.setBdateiAnlegen(true);
         final AbholAuftrag auftrag = new AbholAuftrag();
         auftrag.setId(3L);
         auftrag.setDatenart(datenart);
@@ -106,6 +110,9 @@ class PostfachAnfrageTransferServiceImplTest {
         assertThat(anfragen).hasSize(3).allMatch(anfrage -> anfrage.contains("max=\"2\""));
         assertThat(anfragen).extracting(anfrage -> LETZTE.matcher(anfrage).results().map(treffer -> treffer.group(1)).toList())
                 .containsExactly(List.of(), List.of("2"), List.of("4"));
+        // the B-file comes decoded from the Meta entry "bdatei"
+        assertThat(abgeholt.get(4).getBeschreibungsdateiPfad()).hasValueSatisfying(
+                datei -> assertThat(datei).hasContent("B-Datei 5"));
     }
 
     private static String lese(final TemporaryBuffer buffer) throws Exception {
