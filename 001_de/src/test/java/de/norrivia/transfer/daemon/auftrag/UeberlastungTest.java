@@ -8,6 +8,7 @@ import static org.mockito.Mockito.RETURNS_SELF;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
@@ -15,6 +16,7 @@ import de.norrivia.transfer.config.DaemonProperties;
 import de.norrivia.transfer.config.Endpunkt;
 import de.norrivia.transfer.daemon.service.AuftragDaemonTaskLogger;
 import de.norrivia.transfer.daemon.service.AuftragStatuswechselService;
+import de.norrivia.transfer.daemon.service.DaemonLockService;
 import de.norrivia.transfer.datatype.AuftragsStatus;
 import de.norrivia.transfer.entity.DaemonStatus;
 import de.norrivia.transfer.entity.Datenart;
@@ -24,6 +26,8 @@ import de.norrivia.transfer.httpclient.EricletHttpClient;
 import de.norrivia.transfer.httpclient.EricletRequest;
 import de.norrivia.transfer.repository.DaemonStatusRepository;
 import de.norrivia.transfer.service.AuftragsDaemonControlService;
+import de.norrivia.transfer.service.SoftwareUpdateService;
+import de.norrivia.transfer.service.SystemparameterService;
 import de.norrivia.transfer.service.transferservices.EricletAnfrageContext;
 import de.norrivia.transfer.service.transferservices.EricletAnfrageServiceImpl;
 import de.norrivia.transfer.service.transferservices.EricletEndpunktService;
@@ -47,9 +51,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.springframework.core.task.SimpleAsyncTaskExecutor;
 import org.springframework.util.unit.DataSize;
 
 /**
@@ -116,7 +123,7 @@ class UeberlastungTest {
         final String antwort = sende(Map.of(ERSTER, "600015008", ZWEITER, "0"), angefragt);
 
         assertThat(angefragt).containsExactly(ERSTER, ZWEITER);
-        assertThat(antwort).contains("zweiter.invalid");
+        assertThat(antwort).contains("zweiter.invalid").doesNotContain("erster.invalid");
     }
 
     @Test
@@ -148,11 +155,22 @@ class UeberlastungTest {
         doThrow(new TransferSpaeterDurchfuehrenException("ft1", List.of(ERSTER))).when(transfer).versand(auftrag);
         final AuftragDaemonTaskLogger protokoll = mock(AuftragDaemonTaskLogger.class, RETURNS_SELF);
 
-        new SendeAuftragTransferTaskExecutor(properties, statuswechsel, control, null, transfer, null, protokoll)
-                .execute(new SendeAuftragTransferTask(7L));
+        final SendeAuftragTransferTaskExecutor executor =
+                new SendeAuftragTransferTaskExecutor(properties, statuswechsel, control, null, transfer, null, protokoll);
+
+        executor.execute(new SendeAuftragTransferTask(7L));
 
         verify(statuswechsel).beendeBearbeitung(auftrag, AuftragsStatus.NEU);
         verify(protokoll).logInfoForAuftrag(any(), contains("verbleibt im Zustand 'NEU'"));
         assertThat(control.getAusfuehrungUnterbrochenBis()).contains(jetzt.plus(Duration.ofMinutes(15)));
+
+        // while paused, the daemon's next run leaves the order alone
+        final SystemparameterService systemparameter = mock(SystemparameterService.class);
+        when(systemparameter.isSystemSetupCorrect()).thenReturn(true);
+        final DaemonLockService sperren = mock(DaemonLockService.class);
+        when(sperren.tryLock(any())).thenReturn(Set.of(UUID.randomUUID()));
+        new AuftragDaemon(List.of(() -> List.of(new SendeAuftragTransferTask(7L))), List.of(executor),
+                new SimpleAsyncTaskExecutor(), systemparameter, mock(SoftwareUpdateService.class), sperren, control).tryRun();
+        verify(transfer, times(1)).versand(auftrag);
     }
 }
