@@ -58,7 +58,7 @@ public class SystemparameterServicePreconfiguredImpl extends AbstractSystemparam
 
     @Override
     public Path getUploadDirectoryOrDefault() {
-        return einstellungen.getAusgangsverzeichnis().toPath();
+        return einstellungen.getAusgangsverzeichnis().toPath().toAbsolutePath();
     }
 
     @Override
