@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -35,6 +36,8 @@ import org.w3c.dom.Element;
  */
 final class Postfach {
 
+    /** The gateway's timestamps are German local time. */
+    private static final ZoneId BERLIN = ZoneId.of("Europe/Berlin");
     private static final DateTimeFormatter ZEITSTEMPEL = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final DateTimeFormatter DATUM = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final Map<String, String> MIME_TYPES = Map.of(
@@ -119,7 +122,7 @@ final class Postfach {
         for (final Properties eintrag : seite) {
             xml.append(bereitstellungXml(eintrag));
             if (eintrag.getProperty("abgerufen", "").isEmpty()) {
-                eintrag.setProperty("abgerufen", LocalDateTime.now().format(ZEITSTEMPEL));
+                eintrag.setProperty("abgerufen", LocalDateTime.now(BERLIN).format(ZEITSTEMPEL));
                 eintrag.setProperty("status", "20-ABGEHOLT");
                 speichere(eintrag);
             }
@@ -136,7 +139,7 @@ final class Postfach {
             if (eintrag == null) {
                 throw new EricletGateway.AnfrageFehler("610301070", "Bereitstellung '" + id + "' ist nicht vorhanden");
             }
-            eintrag.setProperty("bestaetigt", LocalDateTime.now().format(ZEITSTEMPEL));
+            eintrag.setProperty("bestaetigt", LocalDateTime.now(BERLIN).format(ZEITSTEMPEL));
             eintrag.setProperty("status", "30-BESTAETIGT");
             speichere(eintrag);
         }
@@ -238,7 +241,7 @@ final class Postfach {
                         .append(esc(eintrag.getProperty(schluessel))).append("</Meta>");
             }
         }
-        xml.append("<Meta name=\"verfuegbarbis\">").append(LocalDate.now().plusDays(90).format(DATUM)).append("</Meta></MetaInformationen>");
+        xml.append("<Meta name=\"verfuegbarbis\">").append(LocalDate.now(BERLIN).plusDays(90).format(DATUM)).append("</Meta></MetaInformationen>");
         if (!datenpaket.isEmpty()) {
             xml.append("<Datenpaket><ReferenzId>").append(datenpaket).append("</ReferenzId></Datenpaket>");
         } else {
@@ -256,7 +259,7 @@ final class Postfach {
     }
 
     private Properties neuerEintrag(final String datenart, final String ticket) {
-        final String jetzt = LocalDateTime.now().format(ZEITSTEMPEL);
+        final String jetzt = LocalDateTime.now(BERLIN).format(ZEITSTEMPEL);
         final Properties eintrag = new Properties();
         eintrag.setProperty("id", "%s%04d".formatted(jetzt, zaehler.incrementAndGet() % 10000));
         eintrag.setProperty("datenart", datenart);
