@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -97,7 +98,7 @@ class AuftragJobsTest {
 
     @DynamicPropertySource
     static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
-        final Path nutzer = TestCertificates.create("1234567890").writePkcs12(BASIS.resolve("nutzer.p12"), "geheim");
+        final Path nutzer = TestCertificates.create("1234567890").writePkcs12(BASIS.toAbsolutePath().resolve("nutzer.p12"), "geheim");
         Map.of("etr.datenverzeichnis", DATEN.toString(),
                 "etr.ericlet.zertifikat", "file:" + STUBS.resolve("ericlet-zertifikat.crt"),
                 "etr.ericlet.keystore.filename", "file:" + STUBS.resolve("ericlet-client.p12"),
@@ -188,6 +189,39 @@ class AuftragJobsTest {
                 "glob:**/" + auftrag.getTransferTicket() + "-NorriviaBereitstellung.xml");
     }
 
+    @Test
+    void ozgppNachrichtWirdVorDerBereitstellungVerschluesseltUndNurVerschluesseltUebertragen() throws Exception {
+        final Path ausgang = Files.createDirectories(DATEN.resolve("ausgang"));
+        Files.write(ausgang.resolve("ozg-klein.pdf"), "%PDF-1.4 klein".getBytes(StandardCharsets.US_ASCII));
+        Files.write(ausgang.resolve("ozg-gross.pdf"), ("%PDF-1.4 " + "y".repeat(2048)).getBytes(StandardCharsets.US_ASCII));
+        final BereitstellungAuftragNeuBeanUploadAusVerzeichnis bean = objectMapper.readValue("""
+                {"verfahren":"NorriviaBereitstellung","datenart":"OZGPPNachricht","absender":"Gemeinde Musterstadt",
+                 "funktionspostfachId":"c53ea1bc-a81f-46f8-9c84-f462632a7c2e","verschluesselungMaterial":"U2NobHVlc3NlbA==",
+                 "betreff":"Ihr Antrag","htmlAnschreiben":"<p>Guten Tag</p>",
+                 "anhaenge":[{"quelldatei":"ozg-klein.pdf","dateiBezeichnung":"Bescheid","mimeType":"application/pdf"},
+                             {"quelldatei":"ozg-gross.pdf","dateiBezeichnung":"Anlage","mimeType":"application/pdf"}]}""",
+                BereitstellungAuftragNeuBeanUploadAusVerzeichnis.class);
+        final long id = bereitstellungAuftragService.saveAuftrag(bean, new AuftragHerkunft(AuftragQuelle.JSON_DATEI_IMPORT));
+
+        await().atMost(Duration.ofSeconds(60)).until(() -> bereitstellungsAuftragRepository.findById(id).orElseThrow()
+                .getStatus().compareTo(AuftragsStatus.ERLEDIGT) >= 0);
+
+        final BereitstellungsAuftrag auftrag = bereitstellungsAuftragRepository.findById(id).orElseThrow();
+        assertThat(auftrag.getStatus()).isEqualTo(AuftragsStatus.ERLEDIGT);
+        // the encrypted parts lie in the outgoing directory, the large one went to OTTER
+        final List<BereitstellungsAuftragAnhang> verschluesselt = auftrag.streamAnhaengeForTransfer().toList();
+        assertThat(verschluesselt).isNotEmpty().allSatisfy(anhang -> {
+            assertThat(anhang.getDateiPfad().toString()).startsWith("encryptionOZGPP/" + id + "_");
+            assertThat(DATEN.resolve("ausgang").resolve(anhang.getDateiPfad())).isRegularFile();
+        });
+        assertThat(verschluesselt).anySatisfy(anhang -> assertThat(anhang.getReferenzId()).isNotNull());
+        // the gateway received the encrypted parts only, not the originals beside them
+        try (Stream<Path> eintraege = Files.list(STUBS.resolve("bereitstellungen"))) {
+            assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("ticket=" + auftrag.getTransferTicket())))
+                    .singleElement().satisfies(eintrag -> assertThat(eintrag).doesNotContain("ozg-klein.pdf", "ozg-gross.pdf"));
+        }
+    }
+
     /** Last: the update server's minimum version above the build's stops the daemons and locks the UI. */
     @Test
     @Order(Integer.MAX_VALUE)
@@ -218,7 +252,8 @@ class AuftragJobsTest {
 
     private static Path createTempDir() {
         try {
-            return Files.createTempDirectory("etr-jobs");
+            // relative, as the shipped data directory ./etr-daten
+            return Path.of(".").resolve(Files.createTempDirectory(Path.of("target"), "etr-jobs"));
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
