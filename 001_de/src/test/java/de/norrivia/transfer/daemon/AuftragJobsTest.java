@@ -20,6 +20,7 @@ import de.norrivia.transfer.repository.AuftragRepository;
 import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.SendeAuftragRepository;
 import de.norrivia.transfer.service.BereitstellungAuftragService;
+import de.norrivia.transfer.service.NotificationMessageService;
 import de.norrivia.transfer.service.SoftwareUpdateService;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 
@@ -82,6 +83,8 @@ class AuftragJobsTest {
     private ObjectMapper objectMapper;
     @Autowired
     private SoftwareUpdateService softwareUpdateService;
+    @Autowired
+    private NotificationMessageService notificationMessageService;
 
     @BeforeAll
     static void standInServer() throws Exception {
@@ -94,6 +97,10 @@ class AuftragJobsTest {
             }
         }
         StubServer.main(new String[] {STUBS.toString()});
+        // answers on offer before the program starts: the standing order fetches them on its first run
+        final Path antworten = Files.createDirectories(STUBS.resolve("postfach/EPAntwort"));
+        Files.writeString(antworten.resolve("antwort1.xml"), "<antwort>eins</antwort>");
+        Files.writeString(antworten.resolve("antwort2.xml"), "<antwort>zwei</antwort>");
     }
 
     @DynamicPropertySource
@@ -159,6 +166,32 @@ class AuftragJobsTest {
             assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("datenart=Steuerdaten")))
                     .hasSize(2).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
         }
+    }
+
+    @Test
+    void dauerabholauftragHoltBeimErstenLaufAbUndErstNachSeinemIntervallWieder() throws Exception {
+        final Path eingang = DATEN.resolve("eingang/EPAntwort");
+        await().atMost(Duration.ofSeconds(60)).untilAsserted(() -> {
+            try (Stream<Path> eintraege = Files.list(STUBS.resolve("bereitstellungen"))) {
+                assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("datenart=EPAntwort")))
+                        .hasSize(2).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
+            }
+        });
+        assertThat(anzahlDateien(eingang)).isEqualTo(2);
+
+        // the next answer waits for the next run, an interval (15 minutes) later
+        Files.writeString(STUBS.resolve("postfach/EPAntwort/antwort3.xml"), "<antwort>drei</antwort>");
+        Thread.sleep(3000);
+        assertThat(anzahlDateien(eingang)).isEqualTo(2);
+    }
+
+    @Test
+    void hinweisDesMeldungsServersErscheintAufDerUebersicht() throws Exception {
+        Files.writeString(STUBS.resolve("notifications.json"), """
+                {"message": {"level": "warning", "title": "Wartung am Montag", "content": "Kurz nicht erreichbar", "link": ""}}""");
+        notificationMessageService.updateFromRemoteServer();
+
+        assertThat(rest.getForObject("/start", String.class)).contains("Wartung am Montag");
     }
 
     @Test
@@ -240,6 +273,12 @@ class AuftragJobsTest {
         Files.writeString(importDatei, "{}");
         Thread.sleep(3000);
         assertThat(importDatei).exists();
+    }
+
+    private static long anzahlDateien(final Path verzeichnis) throws java.io.IOException {
+        try (Stream<Path> dateien = Files.list(verzeichnis)) {
+            return dateien.count();
+        }
     }
 
     private static String lese(final Path datei) {
