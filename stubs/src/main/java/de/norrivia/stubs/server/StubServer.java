@@ -42,12 +42,7 @@ public final class StubServer {
                 """);
         schreibeFallsFehlt(datenverzeichnis.resolve("notifications.json"), """
                 {
-                  "message": {"level": "info", "title": "Stand-in-Server", "content": "Hinweis aus notifications.json", "link": ""},
-                  "messages": [
-                    {"level": "info", "title": "Stand-in-Server", "content": "Hinweis aus notifications.json", "link": ""},
-                    {"level": "warning", "title": "Wartung", "content": "Nur für Versionen ab 1.0", "link": "http://localhost:8093/wartung",
-                     "filters": {"minVersion": "1.0", "maxVersion": "99.0"}}
-                  ]
+                  "message": {"level": "info", "title": "Stand-in-Server", "content": "Hinweis aus notifications.json", "link": ""}
                 }
                 """);
         schreibeFallsFehlt(datenverzeichnis.resolve(EricletGateway.VERFAHREN_DATEI), """
