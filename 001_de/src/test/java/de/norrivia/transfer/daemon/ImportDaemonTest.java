@@ -7,13 +7,13 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.when;
 
 import de.norrivia.transfer.Main;
+import de.norrivia.transfer.TestSettings;
 import de.norrivia.transfer.datatype.AuftragQuelle;
 import de.norrivia.transfer.datatype.AuftragsStatus;
 import de.norrivia.transfer.datatype.Verfahren;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag;
 import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.DatenartRepository;
-import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
 
 import java.nio.file.Files;
@@ -44,20 +44,9 @@ class ImportDaemonTest {
 
     @DynamicPropertySource
     static void properties(final DynamicPropertyRegistry registry) {
-        registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
-        registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
-        registry.add("etr.daemon.disabled", () -> "true");
+        TestSettings.ohneGegenstellen(registry, datenverzeichnis);
         registry.add("etr.importDaemon.runrateMillis", () -> "1000");
-        // no stand-in servers: whatever holds their fixed ports must not answer this test
-        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
-        registry.add("etr.einstellungen.norriviaZertifikat.passwort", () -> "geheim");
-        registry.add("etr.einstellungen.norriviaZertifikat.dateiPfad", () -> {
-            try {
-                return TestCertificates.create("1234567890").writePkcs12(datenverzeichnis.resolve("nutzer.pfx"), "geheim").toString();
-            } catch (final Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        TestSettings.mitNutzerZertifikat(registry, datenverzeichnis);
     }
 
     @MockitoBean

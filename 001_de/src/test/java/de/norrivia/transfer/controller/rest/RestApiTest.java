@@ -10,11 +10,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import de.norrivia.transfer.Main;
+import de.norrivia.transfer.TestSettings;
 import de.norrivia.transfer.entity.DatenartId;
 import de.norrivia.transfer.repository.DatenartRepository;
 import de.norrivia.transfer.datatype.Empfaenger;
 import de.norrivia.transfer.datatype.Verfahren;
-import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
 
 import java.nio.file.Files;
@@ -54,21 +54,8 @@ class RestApiTest {
 
     @DynamicPropertySource
     static void properties(final DynamicPropertyRegistry registry) {
-        registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
-        registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
-        registry.add("etr.daemon.cronExpression", () -> "-");
-        // no stand-in servers: whatever holds their fixed ports must not answer these tests
-        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
-        registry.add("etr.ericlet.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
-        registry.add("etr.otter.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
-        registry.add("etr.einstellungen.norriviaZertifikat.passwort", () -> "geheim");
-        registry.add("etr.einstellungen.norriviaZertifikat.dateiPfad", () -> {
-            try {
-                return TestCertificates.create("1234567890").writePkcs12(datenverzeichnis.resolve("nutzer.pfx"), "geheim").toString();
-            } catch (final Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        TestSettings.ohneGegenstellen(registry, datenverzeichnis);
+        TestSettings.mitNutzerZertifikat(registry, datenverzeichnis);
     }
 
     @MockitoBean

@@ -5,6 +5,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.when;
 
 import de.norrivia.transfer.Main;
+import de.norrivia.transfer.TestSettings;
 import de.norrivia.transfer.repository.DatenartRepository;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
@@ -54,13 +55,7 @@ class UiJobsTest {
 
     @DynamicPropertySource
     static void properties(final DynamicPropertyRegistry registry) {
-        registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
-        registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
-        registry.add("etr.daemon.cronExpression", () -> "-");
-        // no stand-in servers: whatever holds their fixed ports must not answer these tests
-        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
-        registry.add("etr.ericlet.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
-        registry.add("etr.otter.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
+        TestSettings.ohneGegenstellen(registry, datenverzeichnis);
     }
 
     @MockitoBean

@@ -9,11 +9,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import de.norrivia.transfer.Main;
+import de.norrivia.transfer.TestSettings;
 import de.norrivia.transfer.datatype.Empfaenger;
 import de.norrivia.transfer.datatype.Verfahren;
 import de.norrivia.transfer.entity.DatenartId;
 import de.norrivia.transfer.repository.DatenartRepository;
-import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
 
 import java.nio.file.Files;
@@ -56,24 +56,11 @@ class YamlAuthenticationTest {
                     .formatted(user[0], user[1], user[2], hash));
         }
         final Path usersFile = Files.writeString(datenverzeichnis.resolve("users.yml"), users);
-        registry.add("etr.datenverzeichnis", datenverzeichnis::toString);
-        registry.add("etr.ericlet.zertifikat", () -> "classpath:ericlet-test-zertifikat.crt");
-        registry.add("etr.daemon.cronExpression", () -> "-");
-        // no stand-in servers: whatever holds their fixed ports must not answer these tests
-        registry.add("etr.update.url", () -> "http://localhost:1/version.json");
-        registry.add("etr.ericlet.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
-        registry.add("etr.otter.netze.internet.endpunkte[0].url", () -> "http://localhost:1");
+        TestSettings.ohneGegenstellen(registry, datenverzeichnis);
         registry.add("etr.sicherheit.authentifizierung", () -> "yaml");
         registry.add("etr.sicherheit.yaml.credentialsFilePath", usersFile::toString);
         registry.add("etr.gruppenModus", () -> "GRUPPEN_TOKEN");
-        registry.add("etr.einstellungen.norriviaZertifikat.passwort", () -> "geheim");
-        registry.add("etr.einstellungen.norriviaZertifikat.dateiPfad", () -> {
-            try {
-                return TestCertificates.create("1234567890").writePkcs12(datenverzeichnis.resolve("nutzer.pfx"), "geheim").toString();
-            } catch (final Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        TestSettings.mitNutzerZertifikat(registry, datenverzeichnis);
     }
 
     @MockitoBean
