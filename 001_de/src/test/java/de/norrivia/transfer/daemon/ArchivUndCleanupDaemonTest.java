@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.awaitility.Awaitility.await;
 
 import de.norrivia.transfer.Main;
+import de.norrivia.transfer.TestSettings;
 import de.norrivia.transfer.datatype.AnhangMimeType;
 import de.norrivia.transfer.datatype.AuftragQuelle;
 import de.norrivia.transfer.datatype.AuftragsStatus;
@@ -15,7 +16,6 @@ import de.norrivia.transfer.entity.UploadedFileMetadata;
 import de.norrivia.transfer.entity.UploadedTempFile;
 import de.norrivia.transfer.repository.DatenartRepository;
 import de.norrivia.transfer.repository.SendeAuftragRepository;
-import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.SystemparameterService;
 import de.norrivia.transfer.service.UploadedTempFileService;
 import de.norrivia.transfer.storage.InternalDataStorageService;
@@ -55,15 +55,10 @@ class ArchivUndCleanupDaemonTest {
     static Path basis;
 
     @DynamicPropertySource
-    static void einstellungen(final DynamicPropertyRegistry registry) throws Exception {
-        final Path nutzer = TestCertificates.create("1234567890").writePkcs12(basis.resolve("nutzer.p12"), "geheim");
-        Map.of("etr.datenverzeichnis", basis.resolve("etr-daten").toString(),
-                "etr.ericlet.zertifikat", "classpath:ericlet-test-zertifikat.crt",
-                "etr.daemon.cronExpression", "-",
-                "etr.update.url", "http://localhost:1/version.json",
-                "etr.einstellungen.norriviaZertifikat.dateiPfad", nutzer.toString(),
-                "etr.einstellungen.norriviaZertifikat.passwort", "geheim",
-                "etr.archivierung.enabled", "true",
+    static void einstellungen(final DynamicPropertyRegistry registry) {
+        TestSettings.ohneGegenstellen(registry, basis.resolve("etr-daten"));
+        TestSettings.mitNutzerZertifikat(registry, basis);
+        Map.of("etr.archivierung.enabled", "true",
                 "etr.archivierung.dateiPfadSchema", basis.resolve("archiv/etr-%tY%tm%td-%tH%tM%tS%tL.zip").toString(),
                 "etr.archivierung.intervalAusfuehrung", "P1D")
             .forEach((key, value) -> registry.add(key, () -> value));
