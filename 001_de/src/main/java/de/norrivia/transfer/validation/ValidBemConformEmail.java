@@ -13,6 +13,7 @@ import java.lang.annotation.Target;
 
 /**
  * Die E-Mail-Adresse muss gültig sein und eine Domain mit Top-Level-Domain haben, damit die Benachrichtigung zugestellt werden kann.
+ * Ein leeres Feld ist erlaubt; ob die Adresse Pflicht ist, prüft die Pflichtfeldregel der Datenart.
  */
 @Documented
 @Email(regexp = "([^@\\s]+@[^@\\s]+\\.[^@\\s]+)?")
