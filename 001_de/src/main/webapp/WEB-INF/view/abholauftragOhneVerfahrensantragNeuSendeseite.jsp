@@ -24,14 +24,6 @@
                             <c:otherwise><spring:message code="datenabholung.art.alle"/></c:otherwise>
                         </c:choose>
                     </dd>
-                    <c:if test="${abholAuftrag.von != null}">
-                        <dt><spring:message code="posteingang.abholung.sendeseite.von"/></dt>
-                        <dd><spring:eval expression="abholAuftrag.von" htmlEscape="true"/></dd>
-                    </c:if>
-                    <c:if test="${abholAuftrag.bis != null}">
-                        <dt><spring:message code="posteingang.abholung.sendeseite.bis"/></dt>
-                        <dd><spring:eval expression="abholAuftrag.bis" htmlEscape="true"/></dd>
-                    </c:if>
                     <c:if test="${abholAuftrag.testmerker != null}">
                         <dt><spring:message code="testmerker.label"/></dt>
                         <dd><c:out value="${abholAuftrag.testmerker.beschreibung}"/></dd>
@@ -40,8 +32,6 @@
                 <%-- Werte, die beim Absenden erneut gebunden und geprueft werden: --%>
                 <form:hidden path="datenart"/>
                 <form:hidden path="art"/>
-                <form:hidden path="von"/>
-                <form:hidden path="bis"/>
                 <form:hidden path="testmerker"/>
                 <div class="buttonGroup">
                     <a id="buttonZurueck" class="button button--invert" href="<c:url value='${navigationModel.urlVerfuegbareAbholungen}'/>"><spring:message code="verfuegbareDatenabholungen.button.zurueck"/></a>
