@@ -3,6 +3,7 @@ package org.apache.jsp.tag.web.verfuegbareDatenabholungen;
 import static de.norrivia.portal.web.frontend.tags.TagMarkup.*;
 
 import de.norrivia.transfer.datatype.Testmerker;
+import de.norrivia.transfer.model.ArtEinzelAbholung;
 import de.norrivia.transfer.model.VerfuegbareFTDaten;
 
 import jakarta.servlet.jsp.JspException;
@@ -13,9 +14,9 @@ import java.io.IOException;
 import lombok.Setter;
 
 /**
- * verfuegbareDatenabholungen:dokumenteAbholen: the links to pick up the documents of one data type: a new pickup
- * order (urlNeuerAbholAuftrag) and, where allowed, a pickup without a procedure request
- * (urlAbholungOhneVerfahrensantrag); both carry the data type and the chosen test marker.
+ * verfuegbareDatenabholungen:dokumenteAbholen: the link to pick up the documents of one data type: a new pickup
+ * order (urlNeuerAbholAuftrag) where an approved procedure request allows it, else a pickup of all documents without
+ * one (urlAbholungOhneVerfahrensantrag); both carry the data type and the chosen test marker.
  */
 @Setter
 public final class dokumenteAbholen_tag extends SimpleTagSupport {
@@ -29,11 +30,12 @@ public final class dokumenteAbholen_tag extends SimpleTagSupport {
     public void doTag() throws JspException, IOException {
         final String datenart = ftDaten.getDatenart().getNutzdatentyp();
         final String merker = testmerker == null ? "" : testmerker.name();
-        getJspContext().getOut().write("<a class=\"link\" href=\"" + esc(url(getJspContext(), urlNeuerAbholAuftrag, "datenart", datenart, "testmerker", merker, "ruecksprung", "VERFUEGBARE_ABHOLUNGEN")) + "\">"
-                + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholen.link", "Abholen")) + "</a>");
-        if (ftDaten.isAbholungErlaubt() && urlAbholungOhneVerfahrensantrag != null && !urlAbholungOhneVerfahrensantrag.isEmpty()) {
-            getJspContext().getOut().write(" <a class=\"link\" href=\"" + esc(url(getJspContext(), urlAbholungOhneVerfahrensantrag, "datenart", datenart, "testmerker", merker))
-                    + "\">" + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholenOhneVerfahrensantrag.link",
+        if (ftDaten.isAbholungErlaubt()) {
+            getJspContext().getOut().write("<a class=\"link\" href=\"" + esc(url(getJspContext(), urlNeuerAbholAuftrag, "datenart", datenart, "testmerker", merker, "ruecksprung", "VERFUEGBARE_ABHOLUNGEN")) + "\">"
+                    + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholen.link", "Abholen")) + "</a>");
+        } else if (urlAbholungOhneVerfahrensantrag != null && !urlAbholungOhneVerfahrensantrag.isEmpty()) {
+            getJspContext().getOut().write("<a class=\"link\" href=\"" + esc(url(getJspContext(), urlAbholungOhneVerfahrensantrag, "datenart", datenart, "testmerker", merker,
+                    "art", ArtEinzelAbholung.ALLE.name())) + "\">" + esc(messageOrDefault(getJspContext(), "verfuegbareDatenabholungen.abholenOhneVerfahrensantrag.link",
                 "Ohne Verfahrensantrag abholen")) + "</a>");
         }
     }
