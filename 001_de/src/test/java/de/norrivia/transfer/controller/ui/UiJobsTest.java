@@ -10,10 +10,14 @@ import de.norrivia.transfer.repository.DatenartRepository;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
 import de.norrivia.transfer.service.SystemparameterService;
+import de.norrivia.transfer.service.transferservices.PostfachStatusTransferService;
 
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,11 +39,12 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.context.bean.override.mockito.MockitoBean;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * The screens' jobs as a browser drives them through the started program (authentication {@code keine}, settings
  * kept in the database): the pages render in the servlet container, the forms post back with the session's CSRF
- * token, the orders land in the database. Only the remote permission look-up is mocked.
+ * token, the orders land in the database. Only the remote permission and mailbox status look-ups are mocked.
  */
 @DirtiesContext
 @SpringBootTest(classes = Main.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -60,6 +65,8 @@ class UiJobsTest {
 
     @MockitoBean
     RechteService rechteService;
+    @MockitoBean
+    PostfachStatusTransferService postfachStatusTransferService;
 
     @Autowired
     DatenartRepository datenartRepository;
@@ -112,6 +119,30 @@ class UiJobsTest {
         assertThat(neu.find()).isTrue();
         assertThat(liste).contains("01.01.2026 bis 30.06.2026", "Steuerdaten");
         assertThat(seite("/abholauftrag/downloads?auftragsId=" + neu.group(1))).contains("Es wurden keine Dateien abgeholt.");
+    }
+
+    /** Documents of a Datenart without an approved Verfahrensantrag: its link leads over its own Sendeseite. */
+    @Test
+    void pickupWithoutVerfahrensantragGoesFromTheAvailablePickupsOverItsSendeseiteIntoTheList() throws Exception {
+        when(rechteService.getErlaubteDatenarten(any())).thenReturn(List.of());
+        when(postfachStatusTransferService.postfachStatus(any())).thenReturn(new TreeMap<>(Map.of("Steuerdaten", 2L)));
+        final Matcher link = Pattern.compile("href=\"(/abholauftrag/ohne-verfahrensantrag/sendeseite[^\"]*)\"")
+                .matcher(seite("/verfuegbareDatenabholungen?run"));
+        assertThat(link.find()).isTrue();
+
+        final String sendeseite = seite(HtmlUtils.htmlUnescape(link.group(1)));
+        assertThat(sendeseite).contains("Steuerdaten zur Abholung", "Alle Daten");
+        assertThat(sende("/abholauftrag/ohne-verfahrensantrag/sendeseite", versteckteFelder(sendeseite, "send")))
+                .isEqualTo("/abholauftrag");
+        assertThat(seite("/abholauftrag")).containsPattern("Die Datenabholung \\d+ wurde angelegt.");
+    }
+
+    @Test
+    void inboxPickupFormAnswersAnImpossibleDateInGerman() {
+        final MultiValueMap<String, Object> eingabe = formular("/posteingang/einzelabholung");
+        eingabe.add("von", "31.02.2026");
+        assertThat(sende("/posteingang/einzelabholung", eingabe)).isEqualTo("/posteingang/einzelabholung");
+        assertThat(seite("/posteingang/einzelabholung")).contains("Bitte geben Sie ein gültiges Datum im Format TT.MM.JJJJ an.");
     }
 
     /** The optional e-mail field left empty, as the browser posts it. */
