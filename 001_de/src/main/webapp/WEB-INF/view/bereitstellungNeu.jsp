@@ -22,6 +22,9 @@
 
                 <h2 class="headlineEmphasize"><spring:message code="bereitstellung.neu.angaben.titel"/></h2>
                 <c:set var="textfelder" value="senderName,accountId,accountIdWiederholen,funktionspostfachId,funktionspostfachIdWiederholen"/>
+                <c:forEach items="${datenart.abhaengigeFelder}" var="abhaengigesFeld">
+                    <c:if test="${abhaengigesFeld.key == 'FUNKTIONSPOSTFACH_ID' and abhaengigesFeld.value.visible}"><c:set var="textfelder" value="${textfelder},verschluesselungMaterial"/></c:if>
+                </c:forEach>
                 <c:if test="${datenart.bezeichnungNachrichtEditable}"><c:set var="textfelder" value="${textfelder},bezeichnungNachricht"/></c:if>
                 <c:set var="textfelder" value="${textfelder},geschaeftszeichen,empfaengerreferenz,lieferTicket"/>
                 <c:if test="${datenart.empfaengerEmailadresseZustand != 'UNZULAESSIG'}"><c:set var="textfelder" value="${textfelder},empfaengerEmailadresse"/></c:if>

@@ -6,6 +6,8 @@ import static org.mockito.Mockito.when;
 
 import de.norrivia.transfer.Main;
 import de.norrivia.transfer.TestSettings;
+import de.norrivia.transfer.datatype.OzgBereitstellungAuftragTyp;
+import de.norrivia.transfer.repository.BereitstellungsAuftragRepository;
 import de.norrivia.transfer.repository.DatenartRepository;
 import de.norrivia.transfer.security.certificates.TestCertificates;
 import de.norrivia.transfer.service.RechteService;
@@ -66,6 +68,8 @@ class UiJobsTest {
     @Autowired
     SystemparameterService systemparameterService;
     @Autowired
+    BereitstellungsAuftragRepository bereitstellungsAuftragRepository;
+    @Autowired
     TestRestTemplate rest;
 
     /** One browser session: keeps the session cookie, follows no redirect. */
@@ -123,6 +127,7 @@ class UiJobsTest {
         eingabe.add("accountId", "1234567890");
         eingabe.add("accountIdWiederholen", "1234567890");
         eingabe.add("geschaeftszeichen", "AZ-4711");
+        eingabe.add("bezeichnungNachricht", "Bescheid 2026");
         eingabe.add("empfaengerEmailadresse", "");
         eingabe.add("bescheidDatum", "15.12.2026");
         eingabe.add("anhangAttachments", new FileSystemResource(Files.writeString(
@@ -135,6 +140,29 @@ class UiJobsTest {
 
         assertThat(seite("/bereitstellung")).containsPattern("Die Bereitstellung \\d+ wurde angelegt.")
                 .contains("AZ-4711", "EPBescheid");
+    }
+
+    /** The key material, entered on the form, makes the order one that is encrypted before sending. */
+    @Test
+    void ozgppProvisionTakesTheKeyMaterialFromItsFormOverTheSendeseite() {
+        final String funktionspostfach = "c53ea1bc-a81f-46f8-9c84-f462632a7c2e";
+        assertThat(seite("/bereitstellung/neu/eingabe?datenart=OZGPPNachricht")).contains("name=\"verschluesselungMaterial\"");
+        final MultiValueMap<String, Object> eingabe = formular("/bereitstellung/neu/eingabe?datenart=OZGPPNachricht");
+        eingabe.add("datenart", "OZGPPNachricht");
+        eingabe.add("senderName", "Gemeinde");
+        eingabe.add("funktionspostfachId", funktionspostfach);
+        eingabe.add("funktionspostfachIdWiederholen", funktionspostfach);
+        eingabe.add("verschluesselungMaterial", "U2NobHVlc3NlbA==");
+        eingabe.add("bezeichnungNachricht", "Ihr Antrag");
+        eingabe.add("htmlAnschreiben", "Guten Tag");
+        assertThat(sende("/bereitstellung/neu/eingabe", eingabe)).isEqualTo("/bereitstellung/sendeseite");
+        assertThat(sende("/bereitstellung/sendeseite", versteckteFelder(seite("/bereitstellung/sendeseite"), "send")))
+                .isEqualTo("/bereitstellung");
+
+        final Matcher neu = Pattern.compile("Die Bereitstellung (\\d+) wurde angelegt.").matcher(seite("/bereitstellung"));
+        assertThat(neu.find()).isTrue();
+        assertThat(bereitstellungsAuftragRepository.findById(Long.parseLong(neu.group(1))).orElseThrow().getOzgTyp())
+                .isEqualTo(OzgBereitstellungAuftragTyp.OZGPP_UNVERSCHLUESSELT);
     }
 
     private URI speichereEinstellungen(final String pin) throws Exception {
