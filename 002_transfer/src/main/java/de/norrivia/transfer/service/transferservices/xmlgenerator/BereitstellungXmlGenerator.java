@@ -194,7 +194,11 @@ public class BereitstellungXmlGenerator extends XmlGeneratorBase {
                 // Ordnungsbegriffe must come before the MetaInfoMaps element inside
                 // MetaInformationen.
                 addOrdnungsbegriffe();
-                addMetaInfoMaps();
+                // Letter, answer links and answer go in clear only for a NORRIVIA order; an OZG++
+                // order carries them in its encrypted parts.
+                if (bestAuftrag.getOzgTyp().isMetadataTransferredUnencrypted()) {
+                    addMetaInfoMaps();
+                }
             } catch (XMLStreamException e) {
                 throw new NorriviaXmlException("Kann XML für Metainformationen zum Bereitstellungsauftrag nicht erstellen", e);
             }
