@@ -57,8 +57,8 @@ abstract class DocumentPayload extends MessagePayloadBase {
         }
 
         public T build() throws AttachmentException {
-            if (content == null || name == null) {
-                throw new AttachmentException("Inhalt und Name sind Pflicht");
+            if (content == null) {
+                throw new AttachmentException("Inhalt ist Pflicht");
             }
             try {
                 final byte[] plain = content.readAllBytes();
