@@ -69,7 +69,7 @@ class ImportDaemonTest {
             }
             Files.writeString(importVerzeichnis.resolve(name + ".json"), """
                     {"verfahren":"NorriviaBereitstellung","datenart":"EPBescheid","absender":"Finanzamt Musterstadt",
-                     "accountId":"1234567890","geschaeftszeichen":"GZ-%1$s","bescheidDatum":"2026-03-01",
+                     "accountId":"1234567890","betreff":"Bescheid","geschaeftszeichen":"GZ-%1$s","bescheidDatum":"2026-03-01",
                      "anhaenge":[{"quelldatei":"%1$s.pdf","dateiBezeichnung":"Bescheid","mimeType":"application/pdf"}]}"""
                     .formatted(name));
         }

@@ -136,7 +136,7 @@ class RestApiTest {
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString().replaceAll(".*\"uploadId\":\"([^\"]+)\".*", "$1");
         final String auftrag = """
                 {"datenart":"EPBescheid","absender":"Stadt","accountId":"1234567890","bescheidDatum":"2026-12-01",
-                 "geschaeftszeichen":"XA-123","verschluesselungMaterial":"AwEm4JONFvttfVb0/EQIMjlTWgBCcVO1aYaSDmXkvHs=",
+                 "geschaeftszeichen":"XA-123","betreff":"Bescheid 2026","verschluesselungMaterial":"AwEm4JONFvttfVb0/EQIMjlTWgBCcVO1aYaSDmXkvHs=",
                  "anhaenge":[{"uploadId":"%s","dateiBezeichnung":"Bescheid","dateinameMitErweiterung":"bescheid.pdf",
                  "mimeType":"application/pdf"}]}""".formatted(uploadId);
 
@@ -149,6 +149,25 @@ class RestApiTest {
         // the same upload id a second time: the uploaded file was used up by the first order
         mvc.perform(post("/rest/bereitstellungsauftrag/v3").contentType(MediaType.APPLICATION_JSON).content(auftrag))
                 .andExpect(status().isBadRequest());
+    }
+
+    /** The API description's mandatory betreff of a Bescheid, through the servlet container's error page. */
+    @Test
+    void provisionV2OfABescheidNeedsItsBetreff() {
+        final HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        final String auftrag = """
+                {"datenart":"EPBescheid","absender":"Stadt","accountId":"1234567890","bescheidDatum":"2026-12-01",
+                 "geschaeftszeichen":"XA-124",%s"anhaenge":[{"dateiInhalt":"JVBERi0xLjQKJSVFT0YK",
+                 "dateiBezeichnung":"Bescheid","dateinameMitErweiterung":"bescheid.pdf","mimeType":"application/pdf"}]}""";
+
+        final ResponseEntity<String> ohneBetreff = rest.postForEntity("/rest/bereitstellungsauftrag/v2",
+                new HttpEntity<>(auftrag.formatted(""), headers), String.class);
+        assertThat(ohneBetreff.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+        assertThat(ohneBetreff.getBody()).contains("\"betreff: Bitte geben Sie eine Bezeichnung der Nachricht an.\"");
+        assertThat(rest.postForEntity("/rest/bereitstellungsauftrag/v2",
+                new HttpEntity<>(auftrag.formatted("\"betreff\":\"Bescheid 2026\","), headers), String.class).getStatusCode())
+                .isEqualTo(HttpStatus.OK);
     }
 
     @Test
