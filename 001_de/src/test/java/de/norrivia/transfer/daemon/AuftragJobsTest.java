@@ -48,7 +48,9 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -253,6 +255,28 @@ class AuftragJobsTest {
             assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("ticket=" + auftrag.getTransferTicket())))
                     .singleElement().satisfies(eintrag -> assertThat(eintrag).doesNotContain("ozg-klein.pdf", "ozg-gross.pdf"));
         }
+        // nor the letter, links or answer in clear: the encrypted parts carry them
+        assertThat(lese(STUBS.resolve("anfragen").resolve(auftrag.getTransferTicket() + "-NorriviaBereitstellung.xml")))
+                .contains("OrdnungsBegriff").doesNotContain("MetaInfoMap", "textnachricht");
+    }
+
+    /** An attachment uploaded without its optional file name, as REST v3 takes it. */
+    @Test
+    void ozgppNachrichtMitAnhangOhneDateinamenWirdVersendet() {
+        final HttpHeaders pdf = new HttpHeaders();
+        pdf.setContentType(MediaType.APPLICATION_PDF);
+        final Map<?, ?> upload = rest.postForObject("/rest/bereitstellungsauftrag/file-upload",
+                new HttpEntity<>("%PDF-1.4 ohne Namen".getBytes(StandardCharsets.US_ASCII), pdf), Map.class);
+        final Map<?, ?> angelegt = rest.postForObject("/rest/bereitstellungsauftrag/v3", Map.of("datenart", "OZGPPNachricht",
+                "absender", "Gemeinde Musterstadt", "funktionspostfachId", "c53ea1bc-a81f-46f8-9c84-f462632a7c2e",
+                "verschluesselungMaterial", "U2NobHVlc3NlbA==", "betreff", "Ihr Antrag", "htmlAnschreiben", "Guten Tag",
+                "anhaenge", List.of(Map.of("uploadId", upload.get("uploadId"), "dateiBezeichnung", "Bescheid",
+                        "mimeType", "application/pdf"))), Map.class);
+        final long id = ((Number) angelegt.get("id")).longValue();
+
+        await().atMost(Duration.ofSeconds(60)).until(() -> bereitstellungsAuftragRepository.findById(id).orElseThrow()
+                .getStatus().compareTo(AuftragsStatus.ERLEDIGT) >= 0);
+        assertThat(bereitstellungsAuftragRepository.findById(id).orElseThrow().getStatus()).isEqualTo(AuftragsStatus.ERLEDIGT);
     }
 
     /** Last: the update server's minimum version above the build's stops the daemons and locks the UI. */
