@@ -7,7 +7,10 @@
  *   other elements named by aria-controls open and close;
  * - tabs (role="tab" with aria-controls) show their panel and hide the others;
  * - the navigation opens and closes (_nav.open / _nav.close);
- * - a button with data-url navigates there.
+ * - a button with data-url navigates there;
+ * - a field with data-update-data ([{id, type, data, default}], see AuftragJsonService) sets, on change and at
+ *   load, the element with that id by the field's value: SELECT its options, VALUE its value, VISIBILITY shown or not;
+ * - a file chooser (data-files-url) offers in its datalist the files that the URL lists, as paths relative to it.
  */
 (function () {
   'use strict';
@@ -102,6 +105,57 @@
       window.location.href = go.getAttribute('data-url');
     }
   });
+
+  function updateTargets(source) {
+    JSON.parse(source.getAttribute('data-update-data')).forEach(function (config) {
+      var target = document.getElementById(config.id);
+      var mapped = config.data && config.data.hasOwnProperty(source.value) ? config.data[source.value] : config['default'];
+      if (!target) {
+        return;
+      }
+      if (config.type === 'SELECT') {
+        var selected = target.value;
+        target.innerHTML = '';
+        (mapped || []).forEach(function (entry) {
+          var option = new Option(entry.text, entry.value, false, entry.value === selected);
+          option.title = entry.text;
+          target.add(option);
+        });
+        if (target.hasAttribute('data-update-data')) {
+          updateTargets(target);
+        }
+      } else if (config.type === 'VALUE') {
+        target.value = mapped == null ? '' : mapped;
+      } else if (config.type === 'VISIBILITY') {
+        target.hidden = !mapped;
+      }
+    });
+  }
+
+  function offerFiles(input) {
+    var list = document.getElementById(input.getAttribute('list'));
+    fetch(input.getAttribute('data-files-url'), { credentials: 'same-origin', headers: { 'Accept': 'application/json' } })
+      .then(function (response) { return response.json(); })
+      .then(function (root) {
+        (function add(entries, prefix) {
+          (entries || []).forEach(function (entry) {
+            if (entry.type === 'folder') {
+              add(entry.children, prefix + entry.name + '/');
+            } else {
+              list.appendChild(new Option(prefix + entry.name, prefix + entry.name));
+            }
+          });
+        })(root.children, '');
+      });
+  }
+
+  document.addEventListener('change', function (event) {
+    if (event.target.hasAttribute('data-update-data')) {
+      updateTargets(event.target);
+    }
+  });
+  document.querySelectorAll('[data-update-data]').forEach(updateTargets);
+  document.querySelectorAll('[data-files-url][list]').forEach(offerFiles);
 
   document.addEventListener('keydown', function (event) {
     if (event.key === 'Escape') {

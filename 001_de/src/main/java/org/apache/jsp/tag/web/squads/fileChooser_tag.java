@@ -17,7 +17,7 @@ import org.springframework.web.servlet.tags.form.InputTag;
 
 /**
  * squads:fileChooser: a text field bound to path of the enclosing Spring form for a file name, offering the
- * files that dataFilesUrl lists (frontend.js fills the list from it).
+ * files that dataFilesUrl lists (app-etr.js fills the list from it).
  */
 @Setter
 public final class fileChooser_tag extends SimpleTagSupport {
