@@ -90,7 +90,9 @@ class UiJobsTest {
         assertThat(speichereEinstellungen("geheim")).hasPath("/start");
         assertThat(seite("/start")).contains("Account-ID: 1234567890");
         assertThat(seite("/einstellungen")).contains("Importierte Zertifikatsdatei", "nutzer.pfx")
-                .doesNotContain("Ersteinrichtung");
+                .doesNotContain("Ersteinrichtung")
+                // the browser submits the form again without a new file: the server keeps the certificate
+                .doesNotContainPattern("<input type=\"file\"[^>]* required");
     }
 
     @Test

@@ -36,7 +36,7 @@ public final class fileUpload_tag extends SimpleTagSupport {
                 + "<label class=\"formItem__label\"" + attr("for", inputSubmitId) + ">" + esc(labelText) + "</label>"
                 + "<input type=\"file\" class=\"" + (isTrue(inputSubmitSearchButtonVisible) ? "file-upload__input" : "file-upload__input _helper-invisible") + "\""
                 + attr("id", inputSubmitId) + attr("name", name) + attr("accept", acceptedFiles)
-                + (Boolean.FALSE.equals(optional) && (placeholderText == null || placeholderText.isEmpty()) ? " required" : "")
+                + (Boolean.FALSE.equals(optional) && (placeholderText == null || placeholderText.isEmpty()) ? " aria-required=\"true\"" : "")
                 + (isTrue(isFehlerFeld) ? " aria-invalid=\"true\"" : "") + ">"
                 + "<span class=\"file-upload__placeholder\">" + esc(placeholderText) + "</span></div>");
     }
