@@ -96,6 +96,15 @@ class UiJobsTest {
     }
 
     @Test
+    void sendOrderListFilteredByAStatusWithoutHitsSaysSo() {
+        final MultiValueMap<String, Object> filter = formular("/sendeauftrag");
+        filter.add("filterByStatus", "INVALID");
+        assertThat(sende("/sendeauftrag", filter)).isEqualTo("/sendeauftrag");
+
+        assertThat(seite("/sendeauftrag")).contains("Es gibt keine Datenübermittlungen mit dem gewählten Status.");
+    }
+
+    @Test
     void pickupOrderGoesFromItsFormOverTheSendeseiteIntoTheList() {
         final MultiValueMap<String, Object> eingabe = formular("/abholauftrag/neu?ruecksprung=UEBERSICHT_ABHOLUNGEN");
         eingabe.add("datenart", "Steuerdaten");
