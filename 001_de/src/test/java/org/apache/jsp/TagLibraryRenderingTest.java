@@ -3,6 +3,7 @@ package org.apache.jsp;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import de.norrivia.transfer.datatype.Testmerker;
+import de.norrivia.transfer.entity.DownloadMetadaten;
 import de.norrivia.transfer.entity.LogEntry;
 import de.norrivia.transfer.model.AuftragLogModalModel;
 import de.norrivia.transfer.validation.ValidationResult;
@@ -23,6 +24,7 @@ import org.apache.jsp.tag.meta.https_003a.mgm_002dtp_com.norrivia.portal.tags.fr
 import org.apache.jsp.tag.web.auftragallgemein.testmerkerSelect_tag;
 import org.apache.jsp.tag.web.common.form_tag;
 import org.apache.jsp.tag.web.common.validationErrors_tag;
+import org.apache.jsp.tag.web.posteingang.metadatenList_tag;
 import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
 import org.junit.jupiter.api.BeforeEach;
@@ -200,6 +202,24 @@ class TagLibraryRenderingTest {
                     .contains("<option value=\"AUSSTEUERUNG_NACH_PUDEL\">")
                     .containsPattern("<input type=\"hidden\" name=\"_csrf\" value=\"token-123\"\\s*/?>");
             assertThat(html.indexOf("_csrf")).isBetween(html.indexOf("<form"), html.indexOf("</form>"));
+        }
+    }
+
+    @Nested
+    class Posteingang {
+
+        /** The list builds each label as markup (the name in a span): it reaches the page as markup, not as text. */
+        @Test
+        void metadataListWritesEachLabelAsMarkupAndItsValues() throws Exception {
+            final PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(page, request, response, null, true, 8192, true);
+            final metadatenList_tag tag = new metadatenList_tag();
+            tag.setJspContext(pageContext);
+            tag.setMetadatenList(List.of(new DownloadMetadaten("betreff", new DownloadMetadaten.Wert("Ihr Bescheid"))));
+            tag.doTag();
+            pageContext.getOut().flush();
+
+            assertThat(response.getContentAsString()).contains("<dt class=\"definition-box__label\"><span style=\"text-transform: capitalize\">")
+                    .doesNotContain("&lt;span").contains("Ihr Bescheid");
         }
     }
 }

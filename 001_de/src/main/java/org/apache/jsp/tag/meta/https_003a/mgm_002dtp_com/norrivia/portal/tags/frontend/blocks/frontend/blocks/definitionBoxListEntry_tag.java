@@ -10,7 +10,7 @@ import java.io.IOException;
 import lombok.Setter;
 
 /**
- * blocks:definitionBoxListEntry: one label (labelText, else the message of labelKey) with the body as its value.
+ * blocks:definitionBoxListEntry: one label (labelText as markup, else the escaped message of labelKey) with the body as its value.
  */
 @Setter
 public final class definitionBoxListEntry_tag extends SimpleTagSupport {
@@ -20,8 +20,8 @@ public final class definitionBoxListEntry_tag extends SimpleTagSupport {
 
     @Override
     public void doTag() throws JspException, IOException {
-        final String label = labelText != null && !labelText.isEmpty() || labelKey == null ? labelText : message(getJspContext(), labelKey);
-        getJspContext().getOut().write("<div class=\"definition-box__entry\"><dt class=\"definition-box__label\">" + esc(label)
+        final String label = labelText != null && !labelText.isEmpty() || labelKey == null ? labelText : esc(message(getJspContext(), labelKey));
+        getJspContext().getOut().write("<div class=\"definition-box__entry\"><dt class=\"definition-box__label\">" + (label == null ? "" : label)
                 + "</dt><dd class=\"definition-box__value\">");
         invoke(getJspBody());
         getJspContext().getOut().write("</dd></div>");
