@@ -125,7 +125,7 @@ class UiJobsTest {
         assertThat(seite("/abholauftrag/downloads?auftragsId=" + neu.group(1))).contains("Es wurden keine Dateien abgeholt.");
     }
 
-    /** The optional e-mail field left empty, as the browser posts it. */
+    /** The optional e-mail field left empty, as the browser posts it; the attachment larger than Boot's multipart defaults. */
     @Test
     void provisionWithoutOptionalEmailGoesFromItsFormOverTheSendeseiteIntoTheList() throws Exception {
         final MultiValueMap<String, Object> eingabe = formular("/bereitstellung/neu/eingabe?datenart=EPBescheid");
@@ -137,7 +137,8 @@ class UiJobsTest {
         eingabe.add("empfaengerEmailadresse", "");
         eingabe.add("bescheidDatum", "15.12.2026");
         eingabe.add("anhangAttachments", new FileSystemResource(Files.writeString(
-                Files.createTempDirectory(datenverzeichnis, "upload").resolve("bescheid.pdf"), "%PDF-1.4\n%%EOF\n")));
+                Files.createTempDirectory(datenverzeichnis, "upload").resolve("bescheid.pdf"),
+                "%PDF-1.4\n" + " ".repeat(11 * 1024 * 1024) + "\n%%EOF\n")));
         assertThat(sende("/bereitstellung/neu/eingabe", eingabe)).isEqualTo("/bereitstellung/sendeseite");
 
         final String sendeseite = seite("/bereitstellung/sendeseite");
