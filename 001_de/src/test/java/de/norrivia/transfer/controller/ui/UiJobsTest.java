@@ -101,7 +101,18 @@ class UiJobsTest {
         assertThat(speichereEinstellungen("geheim")).hasPath("/start");
         assertThat(seite("/start")).contains("Account-ID: 1234567890");
         assertThat(seite("/einstellungen")).contains("Importierte Zertifikatsdatei", "nutzer.pfx")
-                .doesNotContain("Ersteinrichtung");
+                .doesNotContain("Ersteinrichtung")
+                // the browser submits the form again without a new file: the server keeps the certificate
+                .doesNotContainPattern("<input type=\"file\"[^>]* required");
+    }
+
+    @Test
+    void sendOrderListFilteredByAStatusWithoutHitsSaysSo() {
+        final MultiValueMap<String, Object> filter = formular("/sendeauftrag");
+        filter.add("filterByStatus", "INVALID");
+        assertThat(sende("/sendeauftrag", filter)).isEqualTo("/sendeauftrag");
+
+        assertThat(seite("/sendeauftrag")).contains("Es gibt keine Datenübermittlungen mit dem gewählten Status.");
     }
 
     @Test
@@ -149,7 +160,7 @@ class UiJobsTest {
         assertThat(seite("/posteingang/einzelabholung")).contains("Bitte geben Sie ein gültiges Datum im Format TT.MM.JJJJ an.");
     }
 
-    /** The optional e-mail field left empty, as the browser posts it. */
+    /** The optional e-mail field left empty, as the browser posts it; the attachment larger than Boot's multipart defaults. */
     @Test
     void provisionWithoutOptionalEmailGoesFromItsFormOverTheSendeseiteIntoTheList() throws Exception {
         final MultiValueMap<String, Object> eingabe = formular("/bereitstellung/neu/eingabe?datenart=EPBescheid");
@@ -162,7 +173,8 @@ class UiJobsTest {
         eingabe.add("empfaengerEmailadresse", "");
         eingabe.add("bescheidDatum", "15.12.2026");
         eingabe.add("anhangAttachments", new FileSystemResource(Files.writeString(
-                Files.createTempDirectory(datenverzeichnis, "upload").resolve("bescheid.pdf"), "%PDF-1.4\n%%EOF\n")));
+                Files.createTempDirectory(datenverzeichnis, "upload").resolve("bescheid.pdf"),
+                "%PDF-1.4\n" + " ".repeat(11 * 1024 * 1024) + "\n%%EOF\n")));
         assertThat(sende("/bereitstellung/neu/eingabe", eingabe)).isEqualTo("/bereitstellung/sendeseite");
 
         final String sendeseite = seite("/bereitstellung/sendeseite");
