@@ -150,22 +150,40 @@ class AuftragJobsTest {
         Files.writeString(ablage.resolve("bescheid.xml"), "<daten>eins</daten>");
         Files.writeString(ablage.resolve("paket.dat"), "Datenpaket zwei");
 
-        final Map<?, ?> angelegt = rest.postForObject("/rest/abholauftrag", Map.of("datenart", "Steuerdaten", "art", "ALLE"), Map.class);
-        final long id = ((Number) angelegt.get("id")).longValue();
-
-        await().atMost(Duration.ofSeconds(60))
-                .until(() -> auftragRepository.findById(id).orElseThrow().getStatus() == AuftragsStatus.ERLEDIGT);
+        final long id = abholauftragErledigt("ALLE");
 
         // files named by the stand-in's Bereitstellung id: an attachment with its number, a data package without
         final Path eingang = DATEN.resolve("eingang/Steuerdaten");
         try (Stream<Path> dateien = Files.list(eingang)) {
-            assertThat(dateien.map(datei -> datei.getFileName().toString().replaceFirst("^\\d+", "ID")))
+            assertThat(dateien.map(datei -> datei.getFileName().toString().replaceFirst("^be[0-9a-zA-Z]{30}", "ID")))
                     .containsExactlyInAnyOrder("ID.0.xml", "ID.xml");
         }
         try (Stream<Path> eintraege = Files.list(STUBS.resolve("bereitstellungen"))) {
             assertThat(eintraege.map(AuftragJobsTest::lese).filter(eintrag -> eintrag.contains("datenart=Steuerdaten")))
                     .hasSize(2).allMatch(eintrag -> eintrag.contains("status=30-BESTAETIGT"));
         }
+        // a download id the API lists finds that download
+        final List<?> gelistet = (List<?>) rest.getForObject("/rest/eingang/downloads?auftragId=" + id, Map.class).get("datensaetze");
+        final Object downloadId = ((Map<?, ?>) gelistet.get(0)).get("id");
+        final Map<?, ?> gefunden = rest.getForObject("/rest/eingang/downloads?downloadId=" + downloadId, Map.class);
+        assertThat((List<?>) gefunden.get("datensaetze")).singleElement().satisfies(
+                download -> assertThat(((Map<?, ?>) download).get("id")).isEqualTo(downloadId));
+
+        // what was fetched and confirmed comes again with ALLE, not with NUR_NEUE
+        assertThat(downloadsDesAuftrags(abholauftragErledigt("NUR_NEUE"))).isEmpty();
+        assertThat(downloadsDesAuftrags(abholauftragErledigt("ALLE"))).hasSize(2);
+    }
+
+    private long abholauftragErledigt(final String art) {
+        final Map<?, ?> angelegt = rest.postForObject("/rest/abholauftrag", Map.of("datenart", "Steuerdaten", "art", art), Map.class);
+        final long id = ((Number) angelegt.get("id")).longValue();
+        await().atMost(Duration.ofSeconds(60))
+                .until(() -> auftragRepository.findById(id).orElseThrow().getStatus() == AuftragsStatus.ERLEDIGT);
+        return id;
+    }
+
+    private List<?> downloadsDesAuftrags(final long id) {
+        return (List<?>) rest.getForObject("/rest/abholauftrag/" + id, Map.class).get("downloads");
     }
 
     @Test

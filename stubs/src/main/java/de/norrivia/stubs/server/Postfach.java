@@ -32,7 +32,8 @@ import org.w3c.dom.Element;
 
 /**
  * Bereitstellungen with their state: 10-BEREITGESTELLT when stored, 20-ABGEHOLT once listed by a PostfachAnfrage,
- * 30-BESTAETIGT after a PostfachBestaetigung.
+ * 30-BESTAETIGT after a PostfachBestaetigung. Ids are "be" and 30 digits (arrival time and a counter), so that
+ * their order is the order of arrival.
  */
 final class Postfach {
 
@@ -99,7 +100,10 @@ final class Postfach {
         return "";
     }
 
-    /** PostfachAnfrage: unconfirmed Bereitstellungen of the Datenart, paged by max and paginierungLetzteBestId. */
+    /**
+     * PostfachAnfrage: the Bereitstellungen of the Datenart, only the unconfirmed ones with einschraenkung="neue",
+     * arrived between von and bis, paged by max and paginierungLetzteBestId.
+     */
     synchronized String anfrage(final Element anfrage) throws IOException {
         uebernimmAblage();
         final String datenart = kind(anfrage, "DatenartBereitstellung") == null ? ""
@@ -108,7 +112,7 @@ final class Postfach {
         final String von = anfrage.getAttribute("von");
         final String bis = anfrage.getAttribute("bis");
         final int max = anfrage.getAttribute("max").isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(anfrage.getAttribute("max"));
-        final List<Properties> treffer = offene(datenart, "neue".equals(anfrage.getAttribute("einschraenkung"))).stream()
+        final List<Properties> treffer = abholbare(datenart, "neue".equals(anfrage.getAttribute("einschraenkung"))).stream()
                 .filter(e -> e.getProperty("id").compareTo(letzte) > 0)
                 .filter(e -> von.isEmpty() || e.getProperty("eingestellt").substring(0, 8).compareTo(von) >= 0)
                 .filter(e -> bis.isEmpty() || e.getProperty("eingestellt").substring(0, 8).compareTo(bis) <= 0)
@@ -167,7 +171,7 @@ final class Postfach {
         return xml.append("</Bereitstellungen></Datenabholung>").toString();
     }
 
-    /** PostfachStatus: number of open Bereitstellungen per Datenart. */
+    /** PostfachStatus: number of Bereitstellungen per Datenart that a PostfachAnfrage with the same einschraenkung lists. */
     synchronized String zaehle(final Element postfachStatus) throws IOException {
         uebernimmAblage();
         final boolean nurNeue = "neue".equals(postfachStatus.getAttribute("einschraenkung"));
@@ -177,7 +181,7 @@ final class Postfach {
         }
         for (final Properties eintrag : alle()) {
             anzahl.putIfAbsent(eintrag.getProperty("datenart"), 0);
-            if (offen(eintrag, nurNeue)) {
+            if (abholbar(eintrag, nurNeue)) {
                 anzahl.merge(eintrag.getProperty("datenart"), 1, Integer::sum);
             }
         }
@@ -250,18 +254,20 @@ final class Postfach {
         return xml.append("</Bereitstellung>").toString();
     }
 
-    private List<Properties> offene(final String datenart, final boolean nurNeue) throws IOException {
-        return alle().stream().filter(e -> datenart.equals(e.getProperty("datenart")) && offen(e, nurNeue)).toList();
+    private List<Properties> abholbare(final String datenart, final boolean nurNeue) throws IOException {
+        return alle().stream().filter(e -> datenart.equals(e.getProperty("datenart")) && abholbar(e, nurNeue)).toList();
     }
 
-    private static boolean offen(final Properties eintrag, final boolean nurNeue) {
-        return eintrag.getProperty("bestaetigt", "").isEmpty() && (!nurNeue || eintrag.getProperty("abgerufen", "").isEmpty());
+    /** All Bereitstellungen, also those fetched and confirmed before; only the unconfirmed ones for "neue". */
+    private static boolean abholbar(final Properties eintrag, final boolean nurNeue) {
+        return !nurNeue || eintrag.getProperty("bestaetigt", "").isEmpty();
     }
 
     private Properties neuerEintrag(final String datenart, final String ticket) {
-        final String jetzt = LocalDateTime.now(BERLIN).format(ZEITSTEMPEL);
+        final LocalDateTime zeitpunkt = LocalDateTime.now(BERLIN);
+        final String jetzt = zeitpunkt.format(ZEITSTEMPEL);
         final Properties eintrag = new Properties();
-        eintrag.setProperty("id", "%s%04d".formatted(jetzt, zaehler.incrementAndGet() % 10000));
+        eintrag.setProperty("id", "be%s%03d%013d".formatted(jetzt, zeitpunkt.getNano() / 1_000_000, zaehler.incrementAndGet()));
         eintrag.setProperty("datenart", datenart);
         eintrag.setProperty("ticket", ticket);
         eintrag.setProperty("eingestellt", jetzt);
@@ -282,7 +288,7 @@ final class Postfach {
 
     private Properties lade(final String id) throws IOException {
         final Path datei = bereitstellungen.resolve(id + ".properties");
-        if (!id.matches("\\d+") || !Files.isRegularFile(datei)) {
+        if (!id.matches("[0-9a-zA-Z]+") || !Files.isRegularFile(datei)) {
             return null;
         }
         final Properties eintrag = new Properties();
