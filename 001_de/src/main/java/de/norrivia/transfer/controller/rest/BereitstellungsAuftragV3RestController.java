@@ -122,7 +122,7 @@ public class BereitstellungsAuftragV3RestController {
     @PostMapping("/verschluesselt")
     @Transactional(readOnly = false)
     @Operation(
-            operationId = "createBereitstellungAuftrag_V3",
+            operationId = "createBereitstellungAuftragVerschluesselt_V3",
             description = "Erzeugung eines Auftrags zur Bereitstellung eines bereits verschlüsselten Dokuments " +
                     "in ein Funktionspostfach des Zentralen Unternehmenspostfachs. Die verschlüsselten Binärdaten der Anhänge " +
                     "müssen über eine eigene URL (/rest/bereitstellungsauftrag/file-upload) vorab separat übertragen werden. " +
