@@ -174,6 +174,7 @@ public class EinstellungenController {
         }
 
         saveEinstellungenToSystem(einstellungen);
+        uploadedFilesInSession.setCertificateFile(null);
 
         redirectAttributes.addFlashAttribute(EINSTELLUNGEN_GESPEICHERT_HINWEIS_ATTRIBUTE,
                 messageSourceAccessor.getMessage("einstellungen.einstellungengespeichert.label"));
