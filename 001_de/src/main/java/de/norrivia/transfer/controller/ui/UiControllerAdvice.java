@@ -44,22 +44,22 @@ public class UiControllerAdvice implements MessageSourceAware {
     // Marks the Datenaustausch menu as open for these path prefixes, which are matched against the
     // request path with the context path removed.
     private static final Pattern PATTERN_DATENAUSTAUSCH = Pattern.compile(
-        "^" + String.join("|",
+        "^(?:" + String.join("|",
             "/datenaustausch",
             "/sendeauftrag",
             "/abholauftrag",
-            "/verfuegbareDatenabholungen"));
+            "/verfuegbareDatenabholungen") + ")");
     private static final Pattern PATTERN_UNTERNEHMENSPOSTFACH = Pattern.compile(
-        "^" + String.join("|",
+        "^(?:" + String.join("|",
             "/unternehmenspostfach",
             "/bereitstellung",
-            "/posteingang"));
+            "/posteingang") + ")");
     // Paths that open the Einstellungen menu, including the configuration test and reset steps.
     private static final Pattern PATTERN_EINSTELLUNGEN = Pattern.compile(
-        "^" + String.join("|",
+        "^(?:" + String.join("|",
             "/einstellungen",
             "/konfigurationstest",
-            "/zuruecksetzen"));
+            "/zuruecksetzen") + ")");
 
     private final SystemparameterService systemparameterService;
 
