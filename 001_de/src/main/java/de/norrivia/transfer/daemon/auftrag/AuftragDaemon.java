@@ -110,15 +110,21 @@ public class AuftragDaemon {
 
         // Lock ids are stored on the task so executors can pass them on to downloads.
         task.addDaemonLockIds(lockIds);
-        return threadPoolExecutor.submitCompletable(() -> {
-            try {
-                executeTask(task, matchingExecutor);
-            } finally {
-                // Locks are released even when execution throws, so the Datenart is not left
-                // blocked.
-                daemonLockService.releaseLocks(lockIds);
-            }
-        });
+        try {
+            return threadPoolExecutor.submitCompletable(() -> {
+                try {
+                    executeTask(task, matchingExecutor);
+                } finally {
+                    // Locks are released even when execution throws, so the Datenart is not left
+                    // blocked.
+                    daemonLockService.releaseLocks(lockIds);
+                }
+            });
+        } catch (TaskRejectedException e) {
+            // Locks are released when the executor does not accept the task.
+            daemonLockService.releaseLocks(lockIds);
+            throw e;
+        }
     }
 
     private <T extends Task> void executeTask(T task, TaskExecutor<T> taskExecutor) {
