@@ -13,7 +13,7 @@ public class JsonConfiguration {
     /**
      * Maximale Länge eines JSON-String-Werts.
      */
-    private static final int MAX_STRING_LENGTH = 11_492_393;
+    private static final int MAX_STRING_LENGTH = 13_981_016;
 
     /**
      * Registers the size-limited byte array deserializer and raises the parser's string length
