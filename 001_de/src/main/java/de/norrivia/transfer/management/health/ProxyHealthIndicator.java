@@ -100,9 +100,9 @@ public class ProxyHealthIndicator implements HealthIndicator, HealthIndicatorTyp
       log.info("Socket-Verbindung fehlgeschlagen. Host: {} Port: {} ",
           systemparameterService.getProxyHost().orElse(null),
           systemparameterService.getProxyPort().orElse(null), e);
-      // The raw exception message is used here. It may be null, in which case the
-      // getErrorMessage().isEmpty() check in health() would fail.
-      socketHealthModelBuilder.errorMessage(e.getMessage());
+      // The raw exception message is used here. If it is null, the exception class name is used
+      // instead, so the getErrorMessage().isEmpty() check in health() still works.
+      socketHealthModelBuilder.errorMessage(Optional.ofNullable(e.getMessage()).orElse(e.getClass().getName()));
     }
     return socketHealthModelBuilder.build();
   }
