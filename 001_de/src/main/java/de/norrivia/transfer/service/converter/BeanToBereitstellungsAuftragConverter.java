@@ -323,9 +323,9 @@ public class BeanToBereitstellungsAuftragConverter {
         }
 
         String dateiBezeichnung = quelldatenAnhang.getDateiBezeichnung();
-        // Unlike the direct upload, a null MIME type is not defaulted here and would reach
-        // addDocumentExtensionIfNecessary as null.
-        AnhangMimeType mimeType = quelldatenAnhang.getMimeType();
+        // As in the direct upload, a missing MIME type becomes DEFAULT before the file name is
+        // built.
+        AnhangMimeType mimeType = getMimeTypeOrDefault(quelldatenAnhang);
 
         // The temporary file is copied into storage and the returned relative path is stored. Only
         // this variant keeps the SHA-256 checksum from the source.
