@@ -87,7 +87,7 @@ public class AnhangMimeTypeFuerDatenartErlaubtValidator
      */
     private boolean isAnhangValid(final BereitstellungAnhangCommonBean anhang, final int anhangIndex,
                     final Set<AnhangMimeType> allowedMimeTypes, final ConstraintValidatorContext context) {
-        AnhangMimeType anhangMimeType = anhang.getMimeType();
+        AnhangMimeType anhangMimeType = (anhang == null) ? null : anhang.getMimeType();
         if (anhangMimeType != null && !allowedMimeTypes.contains(anhangMimeType)) {
             HibernateConstraintValidatorContext hibernateContext = context
                             .unwrap(HibernateConstraintValidatorContext.class);
