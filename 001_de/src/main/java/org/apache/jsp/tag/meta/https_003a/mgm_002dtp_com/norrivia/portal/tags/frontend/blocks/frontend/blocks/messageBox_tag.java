@@ -46,7 +46,7 @@ public final class messageBox_tag extends SimpleTagSupport {
   @Override
   public void doTag() throws JspException, IOException {
     final String boxType = type == null || type.isEmpty() ? "info" : type;
-    String heading = title;
+    String heading = title == null ? null : HtmlUtils.htmlEscape(title, "UTF-8");
     if ((heading == null || heading.isEmpty()) && titleMessageKey != null && !titleMessageKey.isEmpty()) {
       heading = HtmlUtils.htmlEscape(new JspAwareRequestContext((PageContext) getJspContext()).getMessage(titleMessageKey), "UTF-8");
     }
