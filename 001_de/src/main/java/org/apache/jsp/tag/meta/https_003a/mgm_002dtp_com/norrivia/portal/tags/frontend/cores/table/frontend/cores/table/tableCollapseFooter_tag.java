@@ -333,11 +333,11 @@ public final class tableCollapseFooter_tag extends SimpleTagSupport implements J
             }
             do {
                 // The body is evaluated before this set tag's doEndTag assigns the variable, so it
-                // still reads the previous cssClasses. The suffix is appended with no separator: "
-                // open" gives "table-collapse__footer open", while "open" gives
-                // "table-collapse__footeropen".
+                // still reads the previous cssClasses. The suffix is appended after a single space:
+                // "open" gives "table-collapse__footer open".
                 out.write((String) PageContextImpl.proprietaryEvaluate("${pageScope.cssClasses}",
                         String.class, (PageContext) getJspContext(), null));
+                out.write(' ');
                 out.write((String) PageContextImpl.proprietaryEvaluate("${pageScope.additionalCssClasses}",
                         String.class, (PageContext) getJspContext(), null));
             } while (_jspx_th_c_set_1.doAfterBody() == jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
