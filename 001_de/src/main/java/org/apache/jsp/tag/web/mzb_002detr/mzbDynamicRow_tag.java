@@ -58,7 +58,7 @@ public final class mzbDynamicRow_tag extends SimpleTagSupport {
                 }
                 context.setAttribute("columnDefinition", columns[i], PageContext.REQUEST_SCOPE);
                 invoke(cellContent);
-                if (!isTrue(kombiniert) || i == columns.length - 1) {
+                if (!isTrue(kombiniert) || i == columns.length - 1 || isTrue(singleFieldWithoutModelProperty)) {
                     getJspContext().getOut().write("</td>");
                 }
             }
