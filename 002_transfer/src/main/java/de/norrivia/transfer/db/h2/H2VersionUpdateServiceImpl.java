@@ -38,10 +38,10 @@ public class H2VersionUpdateServiceImpl implements H2VersionUpdateService {
 
     try {
       Path tempDb = dbFile.resolveSibling(TEMP_DATABASE_FILE_NAME);
-      // The sibling lookup takes tempDb as a path string, which already names the full sibling
-      // path, and ".mv.db" is the suffix H2 adds to a file database name, so this is the file the
+      // The sibling lookup takes only the temporary database file name, and ".mv.db" is the
+      // suffix H2 adds to a file database name, so this is the file the
       // import below creates.
-      Path tempDbFile = dbFile.resolveSibling(tempDb + ".mv.db");
+      Path tempDbFile = dbFile.resolveSibling(TEMP_DATABASE_FILE_NAME + ".mv.db");
       // A temporary database left by an earlier failed run is deleted so the import starts from an
       // empty database instead of appending to old data.
       if (Files.deleteIfExists(tempDbFile)) {
