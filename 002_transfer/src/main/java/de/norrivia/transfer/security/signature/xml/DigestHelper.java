@@ -97,8 +97,8 @@ class DigestHelper {
 
                 int charsRead;
                 do {
-                    // The loop stops after the first read that fills less than the buffer, so a
-                    // Reader returning a short read before the end would stop hashing early.
+                    // The loop runs until the Reader signals the end of the content, so short
+                    // reads before the end are hashed as well.
                     charsRead = r.read(charBuffer);
                     if (charsRead > 0) {
                         CharBuffer cb = CharBuffer.wrap(charBuffer, 0, charsRead);
@@ -111,7 +111,7 @@ class DigestHelper {
                         // cleanly.
                         md.update(c14nXmlEncoder.encode(cb));
                     }
-                } while (charsRead == charBuffer.length);
+                } while (charsRead != -1);
 
             } catch (IOException e) {
                 throw new NorriviaXmlException("Fehler beim Auslesen des XML-Elements " + SignatureConstants.NAME_TO_SIGN, e);
