@@ -80,9 +80,9 @@ public class SystemparameterServicePreconfiguredImpl extends AbstractSystemparam
 
     @Override
     public Optional<Path> getCertificateFile() {
-        // Optional.of fails with NullPointerException if the configured certificate path is null.
+        // A null certificate path is reported as absent.
         // A missing file is not checked here.
-        return Optional.of(einstellungen.getNorriviaZertifikat().getDateiPfad());
+        return Optional.ofNullable(einstellungen.getNorriviaZertifikat().getDateiPfad());
     }
 
     @Override
@@ -146,9 +146,9 @@ public class SystemparameterServicePreconfiguredImpl extends AbstractSystemparam
 
     @Override
     public ProxyMode getProxyMode() {
-        // An empty host means no proxy. A blank host made only of spaces still counts as a custom
-        // proxy here, although getProxyHost treats it as absent.
-        return StringUtils.isEmpty(einstellungen.getProxy().getHost()) ? ProxyMode.NO_PROXY : ProxyMode.USE_CUSTOM_PROXY;
+        // An empty host means no proxy. A blank host made only of spaces also means no proxy,
+        // matching getProxyHost, which treats it as absent.
+        return StringUtils.isBlank(einstellungen.getProxy().getHost()) ? ProxyMode.NO_PROXY : ProxyMode.USE_CUSTOM_PROXY;
     }
 
     @Override
