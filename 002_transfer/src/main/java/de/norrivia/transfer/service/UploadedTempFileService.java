@@ -140,9 +140,9 @@ public class UploadedTempFileService {
                 Path tempPath = internalDataStorageService.getTempFileForUpload(uploadId);
 
                 // A file without a DB entry is registered on demand, so uploads stored before
-                // metadata existed stay readable. This also happens when the entry exists but is
-                // hidden by the group filter. In that case save would work on that existing ID.
-                if (Files.exists(tempPath)) {
+                // metadata existed stay readable. An entry that exists but is hidden by the group
+                // filter is left untouched, and nothing is returned for it.
+                if (Files.exists(tempPath) && !uploadedTempFileRepository.existsById(uploadId)) {
                     return Optional.of(createUploadedTempFileForOldFileUpload(uploadId, tempPath));
                 }
             } catch (VerzeichnisNichtZugreifbarException | IOException e) {
