@@ -508,6 +508,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
      */
     public void onMetaListElementStart(final XmlElementContext xmlElementContext) throws NorriviaXmlException {
         currentMetaName = currentMetaListTyp;
+        currentMetaIgnored = false;
         currentMetaValueName = extractTextFromAttribute(xmlElementContext, ATTR_NAME, 64, false);
         currentMetaValue.setLength(0);
     }
