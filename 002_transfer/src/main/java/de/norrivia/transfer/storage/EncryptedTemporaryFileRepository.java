@@ -49,7 +49,7 @@ public class EncryptedTemporaryFileRepository implements TemporaryFileRepository
       return new EncryptedTemporaryFileBackedBuffer(
           baseDirectory.resolve(tempFileName),
           CIPHER_ALGORITHM,
-          sessionKey,
+          KeyGenerator.getInstance(CIPHER_ALGORITHM).generateKey(),
           tempFileMinimumSizeInByte);
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(
