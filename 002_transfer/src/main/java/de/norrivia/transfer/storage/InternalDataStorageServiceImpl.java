@@ -85,15 +85,26 @@ public class InternalDataStorageServiceImpl implements InternalDataStorageServic
     final var altesZertifikatOpt = getCertificateFile();
     final var neuesZertifikat = resolveCertificateFile(certificateFilename);
 
+    final Path tempZertifikat;
     try {
-      Files.copy(certificateInputStream, neuesZertifikat, StandardCopyOption.REPLACE_EXISTING);
-      log.debug("Neues Zertifikat {} gespeichert.", certificateFilename);
+      tempZertifikat = Files.createTempFile(baseDirectory, "zertifikat", ".tmp");
+      Files.copy(certificateInputStream, tempZertifikat, StandardCopyOption.REPLACE_EXISTING);
     } catch (IOException e) {
       throw new CertificateStorageException(
           "Konnte Zertifikatsdatei " + neuesZertifikat + " nicht speichern", e);
     }
 
-    String accountId = getCertificateAccountId(neuesZertifikat, Arrays.copyOf(password, password.length));
+    final String accountId;
+    try {
+      accountId = getCertificateAccountId(tempZertifikat, Arrays.copyOf(password, password.length));
+      Files.move(tempZertifikat, neuesZertifikat, StandardCopyOption.REPLACE_EXISTING);
+      log.debug("Neues Zertifikat {} gespeichert.", certificateFilename);
+    } catch (IOException e) {
+      throw new CertificateStorageException(
+          "Konnte Zertifikatsdatei " + neuesZertifikat + " nicht speichern", e);
+    } finally {
+      tryDeleteTempFile(tempZertifikat);
+    }
 
     try {
       systemparameterService.setCertificate(certificateFilename, accountId, password);
@@ -172,11 +183,19 @@ public class InternalDataStorageServiceImpl implements InternalDataStorageServic
     final var dateiname = altesZertifikat.getFileName();
     if (dateiname != null) {
       try {
-        Files.delete(baseDirectory.resolve(dateiname));
+        Files.delete(altesZertifikat);
         log.info("Altes Zertifikat {} wurde entfernt.", dateiname);
       } catch (IOException e) {
         log.error("Konnte altes Zertifikat {} nicht entfernen", dateiname, e);
       }
+    }
+  }
+
+  private static void tryDeleteTempFile(final Path tempFile) {
+    try {
+      Files.deleteIfExists(tempFile);
+    } catch (IOException e) {
+      log.warn("Konnte temporäre Datei {} nicht entfernen", tempFile, e);
     }
   }
 
