@@ -41,8 +41,9 @@ public class StreamingXmlTransformer extends StreamingXmlReader implements Flush
      * @throws NorriviaXmlException Konnte Parser nicht einrichten.
      */
     public StreamingXmlTransformer(final InputStream fromXmlStream, final Path outXmlFile) throws IOException, NorriviaXmlException {
+        super(fromXmlStream);
         // The buffered file stream becomes the primary output and is closed in close().
-        this(fromXmlStream, new BufferedOutputStream(Files.newOutputStream(outXmlFile)));
+        this.outXmlStreams = new OutputStreamStack(new BufferedOutputStream(Files.newOutputStream(outXmlFile)));
     }
 
     /**
