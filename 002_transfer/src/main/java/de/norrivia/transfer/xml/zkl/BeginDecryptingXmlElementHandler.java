@@ -72,10 +72,20 @@ public class BeginDecryptingXmlElementHandler extends AbstractBeginZklProcessing
 
 			// The same lock guards the field in close(), so close never sees a half-opened stream
 			// while the transfer sets it.
-			synchronized (decryptingStreamLock) {
-				decryptingStream = cryptoService.openEntschluesselungsStream(
-						new FirstByteAddingInputStreamWrapper((byte) firstByteOfContent, sink));
-				return decryptingStream.transferTo(targetOutputStream);
+			try {
+				synchronized (decryptingStreamLock) {
+					decryptingStream = cryptoService.openEntschluesselungsStream(
+							new FirstByteAddingInputStreamWrapper((byte) firstByteOfContent, sink));
+					return decryptingStream.transferTo(targetOutputStream);
+				}
+			} catch (IOException | EntschluesselungFehlgeschlagenException | RuntimeException e) {
+				// Keep reading the queue until the end marker so the writer and close() do not block.
+				try {
+					IOUtils.consume(sink);
+				} catch (IOException drainException) {
+					e.addSuppressed(drainException);
+				}
+				throw e;
 			}
 		}
 
