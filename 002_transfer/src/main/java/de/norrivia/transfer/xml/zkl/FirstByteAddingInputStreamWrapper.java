@@ -19,9 +19,9 @@ class FirstByteAddingInputStreamWrapper extends InputStream {
 		if (firstByte == null) {
 			return remainingInputStream.read();
 		} else {
-			// Returns the stored byte once and then delegates; a negative byte comes back as a
-			// negative int unmasked.
-			int result = firstByte.intValue();
+			// Returns the stored byte once and then delegates; the byte comes back as an
+			// unsigned value from 0 to 255.
+			int result = firstByte.intValue() & 0xFF;
 			firstByte = null;
 			return result;
 		}
