@@ -56,7 +56,9 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.springframework.core.task.AsyncTaskExecutor;
 import org.springframework.core.task.SimpleAsyncTaskExecutor;
+import org.springframework.core.task.TaskRejectedException;
 import org.springframework.util.unit.DataSize;
 
 /**
@@ -172,5 +174,25 @@ class UeberlastungTest {
         new AuftragDaemon(List.of(() -> List.of(new SendeAuftragTransferTask(7L))), List.of(executor),
                 new SimpleAsyncTaskExecutor(), systemparameter, mock(SoftwareUpdateService.class), sperren, control).tryRun();
         verify(transfer, times(1)).versand(auftrag);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void nimmtKeinWorkerDenAuftragAnWirdSeineSperreFreigegeben() {
+        final SystemparameterService systemparameter = mock(SystemparameterService.class);
+        when(systemparameter.isSystemSetupCorrect()).thenReturn(true);
+        final Set<UUID> sperre = Set.of(UUID.randomUUID());
+        final DaemonLockService sperren = mock(DaemonLockService.class);
+        when(sperren.tryLock(any())).thenReturn(sperre);
+        final TaskExecutor<SendeAuftragTransferTask> executor = mock(TaskExecutor.class);
+        when(executor.getSupportedTaskClass()).thenReturn(SendeAuftragTransferTask.class);
+        final AsyncTaskExecutor alleWorkerBelegt = task -> {
+            throw new TaskRejectedException("alle Worker belegt");
+        };
+
+        new AuftragDaemon(List.of(() -> List.of(new SendeAuftragTransferTask(7L))), List.of(executor), alleWorkerBelegt,
+                systemparameter, mock(SoftwareUpdateService.class), sperren, null).tryRun();
+
+        verify(sperren).releaseLocks(sperre);
     }
 }
