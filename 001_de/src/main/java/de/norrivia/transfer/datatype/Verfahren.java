@@ -42,7 +42,7 @@ public enum Verfahren {
 			return UNBEKANNT;
 		}
 
-		return (Verfahren) Stream.of(values())
+		return Stream.of(values())
 			.filter(v -> v.name().equals(name))
 			.findFirst().orElse(UNBEKANNT);
 	}
