@@ -45,7 +45,7 @@ public class SizeLimitingByteArrayDeserializer extends StdScalarDeserializer<byt
             // The first callback runs once writing would exceed the limit; the second always
             // supplies the same target buffer.
             try (ThresholdingOutputStream tos = new ThresholdingOutputStream(MAX_SIZE,
-                stream -> handleMaxSizeReached(parser, (ThresholdingOutputStream) stream),
+                stream -> handleMaxSizeReached(parser, stream),
                 stream -> os)) {
                 parser.readBinaryValue(ctxt.getBase64Variant(), tos);
             }
