@@ -118,14 +118,13 @@ public class AbholAuftragNonPublicRestController {
             responseCode = "200",
             description = "Eine Auflistung (Array) mit allen vorhandenen Abholaufträgen")
     public List<AbholAuftragListEntry> listAbholAuftraege() {
-        // Only the first 10,000 orders by ascending id are listed. The cast assumes every single
-        // order returned here is an AbholAuftrag.
+        // Only the first 10,000 orders by ascending id are listed.
         return this.abholAuftragService.listEinzelAuftraegeExcludingEpAntwort(
                 PageRequest.of(0,
                                10_000,
                                Sort.sort(Auftrag.class).by(Auftrag::getId)))
                 .stream()
-                .map(data -> new AbholAuftragListEntry((AbholAuftrag) data.getAuftrag()))
+                .map(data -> new AbholAuftragListEntry(data.getAuftrag()))
                 .toList();
     }
 
