@@ -1,7 +1,6 @@
 package de.norrivia.transfer.controller.rest;
 
 import de.norrivia.transfer.entity.Auftrag;
-import de.norrivia.transfer.entity.DauerAbholAuftrag;
 import de.norrivia.transfer.entity.Download;
 import de.norrivia.transfer.entity.LogEntry;
 import de.norrivia.transfer.model.rest.DauerAbholAuftragDetails;
@@ -85,10 +84,8 @@ public class DauerAbholAuftragNonPublicRestController
         PageRequest pageRequest = PageRequest.of(0, NonPublicApiLimits.AUFTRAG_LIMIT_CLI, Sort.sort(Auftrag.class).by(Auftrag::getId));
         var dauerAbholAuftraegePage = this.abholAuftragService.listDauerAuftraege(pageRequest);
 
-        // The cast assumes listDauerAuftraege yields only DauerAbholAuftrag instances; any other
-        // Auftrag type here would fail with ClassCastException.
         return dauerAbholAuftraegePage.stream().map(auftragWithDownloadInfo ->
-                new DauerAbholAuftragListEntry((DauerAbholAuftrag) auftragWithDownloadInfo.getAuftrag())).toList();
+                new DauerAbholAuftragListEntry(auftragWithDownloadInfo.getAuftrag())).toList();
     }
 
 }
