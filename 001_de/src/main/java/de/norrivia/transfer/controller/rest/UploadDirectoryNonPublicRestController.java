@@ -42,8 +42,7 @@ public class UploadDirectoryNonPublicRestController {
         // The listing is built anew on every call from the configured output directory in the file
         // system.
         try {
-            DirectoryListingRoot uploadableFilesTree = uploadDirectoryContentService.listUploadableFilesTree();
-            return uploadableFilesTree;
+            return uploadDirectoryContentService.listUploadableFilesTree();
         } catch (VerzeichnisNichtZugreifbarException e) {
             // An unreachable directory is a server-side problem, so it is rethrown as a server
             // error with a fixed message.
