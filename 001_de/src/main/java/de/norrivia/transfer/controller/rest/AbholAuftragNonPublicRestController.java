@@ -94,7 +94,7 @@ public class AbholAuftragNonPublicRestController {
         final AbholAuftrag auftrag = this.abholAuftragService.getEinzelAuftrag(id);
         // Results are limited to the first 10,000 downloads; anything beyond that is silently left
         // out.
-        final Page<Download> downloads = this.downloadService.listDownloadsFilteredByAuftrag(id, 10_000);
+        final Page<Download> downloads = this.downloadService.listDownloadsFilteredByAuftrag(id, NonPublicApiLimits.DOWNLOAD_ENTRIES_LIMIT_CLI);
 
         // Log-Einträge für diesen Auftrag, neueste zuerst
         final Sort sortLatestFirst = Sort.sort(LogEntry.class)
@@ -104,7 +104,7 @@ public class AbholAuftragNonPublicRestController {
         // Only the first page of 10,000 log entries is read; older entries beyond that are
         // dropped.
         final Page<LogEntry> logEntries = this.logRepository
-                .findAllByAuftragId(id, PageRequest.of(0, 10_000, sortLatestFirst));
+                .findAllByAuftragId(id, PageRequest.of(0, NonPublicApiLimits.LOG_ENTRIES_LIMIT_CLI, sortLatestFirst));
 
         return new AbholAuftragDetails(auftrag, logEntries.stream(), downloads.stream());
     }
@@ -121,7 +121,7 @@ public class AbholAuftragNonPublicRestController {
         // Only the first 10,000 orders by ascending id are listed.
         return this.abholAuftragService.listEinzelAuftraegeExcludingEpAntwort(
                 PageRequest.of(0,
-                               10_000,
+                               NonPublicApiLimits.AUFTRAG_LIMIT_CLI,
                                Sort.sort(Auftrag.class).by(Auftrag::getId)))
                 .stream()
                 .map(data -> new AbholAuftragListEntry(data.getAuftrag()))
