@@ -103,7 +103,7 @@ public class SendeAuftragNonPublicRestController {
                 .and(Sort.sort(LogEntry.class).by(LogEntry::getId).descending());
         // Only the first page of at most 10,000 log entries is loaded; any older entries beyond
         // that are left out of the details.
-        Page<LogEntry> logEntries = logRepository.findAllByAuftragId(id, PageRequest.of(0, 10_000, sortLatestFirst));
+        Page<LogEntry> logEntries = logRepository.findAllByAuftragId(id, PageRequest.of(0, NonPublicApiLimits.LOG_ENTRIES_LIMIT_CLI, sortLatestFirst));
         return new SendeAuftragDetails(auftrag, logEntries.stream());
     }
 
@@ -115,7 +115,7 @@ public class SendeAuftragNonPublicRestController {
     public List<SendeAuftragListEntry> listSendeAuftraege() {
         // Lists at most 10,000 orders in ascending id order; anything past the first page is not
         // returned.
-        return sendeAuftragService.listAuftraege(PageRequest.of(0, 10_000, Sort.sort(Auftrag.class)
+        return sendeAuftragService.listAuftraege(PageRequest.of(0, NonPublicApiLimits.AUFTRAG_LIMIT_CLI, Sort.sort(Auftrag.class)
                 .by(Auftrag::getId)))
                 .stream()
                 .map(SendeAuftragListEntry::new)
