@@ -156,7 +156,7 @@ public class SendeAuftragController {
 
         // Only the newest 1000 log entries are shown; older entries are dropped by the descending
         // sort.
-        PageRequest pageRequest = PageRequest.of(0, 1000, LogEntry.sortDescending());
+        PageRequest pageRequest = PageRequest.of(0, UiControllerConstants.DEFAULT_LOG_ENTRIES_LIMIT, LogEntry.sortDescending());
 
         List<LogEntry> logEntries = logRepository.findAllByAuftragId(auftragsId, pageRequest).getContent();
         model.addAttribute("auftragLogModalModel", new AuftragLogModalModel(auftragsId, logEntries));
