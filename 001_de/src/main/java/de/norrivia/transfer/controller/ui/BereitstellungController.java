@@ -220,7 +220,7 @@ public class BereitstellungController {
         auftragService.getAuftrag(auftragsId);
 
         // At most 1000 log entries are shown, newest first; older ones are not loaded.
-        final Pageable pageRequest = PageRequest.of(0, 1000,
+        final Pageable pageRequest = PageRequest.of(0, UiControllerConstants.DEFAULT_LOG_ENTRIES_LIMIT,
                 LogEntry.sortDescending());
         final var logEntries = logRepository.findAllByAuftragId(auftragsId, pageRequest).getContent();
 
