@@ -35,7 +35,7 @@ public class BereitstellungAntwortlink {
      * TrimStringDeserializer.
      */
     @JsonDeserialize(using = TrimStringDeserializer.class)
-    @Size(max = 56)
+    @Size(max = BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_TITEL)
     @Schema(example = "Einspruch xxx",
             description = "Titel des Links, der dem Empfänger ggf. als Linktext angezeigt wird. " +
                     "Verpflichtend für Datenarten, die an einen NORRIVIA-Account gesendet werden (z.\u00a0B. Datenart \"EPBescheid\"), "+
@@ -44,13 +44,13 @@ public class BereitstellungAntwortlink {
 
     @NotEmpty
     @JsonDeserialize(using = TrimStringDeserializer.class)
-    @Size(max = 32768)
+    @Size(max = BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_URL)
     @Schema(format = "uri", example = "http://www.Norrivia.de/Antwortlink")
     @ValidUrlWithProtocolRestriction
     private String url;
 
     @JsonDeserialize(using = TrimStringDeserializer.class)
-    @Size(max = 32768)
+    @Size(max = BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_BESCHREIBUNG)
     @Schema(example = "Mouse - Hover-Over Text",
             description = "Beschreibung des Links, die dem Empfänger ggf. als Tooltip angezeigt wird. " +
                     "Optional für Datenarten, die an einen NORRIVIA-Account gesendet werden (z.\u00a0B. Datenart \"EPBescheid\"), "+
