@@ -15,6 +15,7 @@ import de.norrivia.transfer.model.BereitstellungAntwortNeu;
 import de.norrivia.transfer.model.BereitstellungAntwortlink;
 import de.norrivia.transfer.model.BereitstellungAuftragNeuBeanWithUploadIds;
 import de.norrivia.transfer.model.BereitstellungAuftragNeuViewModel;
+import de.norrivia.transfer.model.BereitstellungAuftragUnverschluesseltNeuBean;
 import de.norrivia.transfer.model.BereitstellungDatenartAuswahlViewModel;
 import de.norrivia.transfer.propertyeditor.DataSizePropertyEditor;
 import de.norrivia.transfer.propertyeditor.DatenartAsNutzdatentypOnlyEditor;
@@ -95,13 +96,13 @@ public class BereitstellungAuftragNeuController {
          };
     static final MzbColumn[] ANTWORTLINK_COLUMNS =
         new MzbColumn[] {
-            new MzbColumn("url", "bereitstellung.neu.antwortlink.url", 1 , 32768, false),
-            new MzbColumn("titel", "bereitstellung.neu.antwortlink.titel", 1 , 56, false),
-            new MzbColumn("beschreibung", "bereitstellung.neu.antwortlink.beschreibung", 1 , 32768, false)
+            new MzbColumn("url", "bereitstellung.neu.antwortlink.url", 1 , BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_URL, false),
+            new MzbColumn("titel", "bereitstellung.neu.antwortlink.titel", 1 , BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_TITEL, false),
+            new MzbColumn("beschreibung", "bereitstellung.neu.antwortlink.beschreibung", 1 , BereitstellungAuftragUnverschluesseltNeuBean.MAX_LENGTH_LINK_BESCHREIBUNG, false)
         };
     static final MzbColumn[] ANTWORT_BETREFFE_COLUMNS =
         new MzbColumn[] {
-            new MzbColumn(null, "bereitstellung.neu.antwort.mzb.label", 1 , 255, false)
+            new MzbColumn(null, "bereitstellung.neu.antwort.mzb.label", 1 , BereitstellungAntwortNeu.MAX_LENGTH_ANTWORT_BETREFF, false)
         };
 
     private static final Object[] VALIDATION_HINTS_DEFAULT = new Object[] {DefaultConstraints.class, BereitstellungWebOnlyValidationGroup.class};
