@@ -35,8 +35,7 @@ import org.hibernate.validator.constraints.UniqueElements;
 public class BereitstellungAntwortNeu {
 
     /**
-     * Length limit per subject; it is kept equal to the maxLength of 255 written literally in the
-     * schema of antwortBetreffe.
+     * Length limit per subject.
      */
     public static final int MAX_LENGTH_ANTWORT_BETREFF = 255;
     public static final int MAX_SIZE_ANTWORT_BETREFFE = 100;
@@ -56,7 +55,7 @@ public class BereitstellungAntwortNeu {
             max = MAX_SIZE_ANTWORT_BETREFFE,
             message = "{Size.List.bereitstellungAuftrag.antwort.antwortBetreffe}")
     @ArraySchema(minItems = 1,
-            maxItems = 100,
+            maxItems = MAX_SIZE_ANTWORT_BETREFFE,
             uniqueItems = true,
             arraySchema = @Schema(
                     description = "Der Nachrichtenempfänger muss für seine Antwort einen Betreff der hier genannten Optionen wählen."
@@ -64,7 +63,7 @@ public class BereitstellungAntwortNeu {
             schema = @Schema(
                     type = "string",
                     minLength = 1,
-                    maxLength = 255, // muss mit MAX_LENGTH_ANTWORT_BETREFF übereinstimmen
+                    maxLength = MAX_LENGTH_ANTWORT_BETREFF,
                     description = "Betreffmöglichkeit der Antwort",
                     example = "Betreff 1 - Novemberbescheid"))
     @UniqueElements
