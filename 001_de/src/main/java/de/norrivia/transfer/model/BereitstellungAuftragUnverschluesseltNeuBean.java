@@ -60,7 +60,7 @@ import org.slf4j.LoggerFactory;
 @AntwortFristNotAfterJeNachDatenart
 @MaxAnzahlAnhaenge
 @MaxAnhangNettodatenGroesse
-@MaxAnzahlAntwortlinks(datenartIndependentMax = 10)
+@MaxAnzahlAntwortlinks(datenartIndependentMax = BereitstellungAuftragUnverschluesseltNeuBean.MAX_ANZAHL_ANTWORTLINKS)
 @ValidAccountIdWiederholen(groups = BereitstellungWebOnlyValidationGroup.class)
 @ValidFunktionspostfachIdWiederholen(groups = BereitstellungWebOnlyValidationGroup.class)
 @FieldDefaults(level = PRIVATE)
@@ -81,10 +81,6 @@ public abstract class BereitstellungAuftragUnverschluesseltNeuBean<A extends Ber
     public static final int MAX_LENGTH_LINK_URL = 32768;
     public static final int MAX_LENGTH_VERSCHLUESSELUNG_MATERIAL = 1024;
     public static final int MAX_LENGTH_HTML_ANSCHREIBEN = 5000;
-    /**
-     * Same value as the literal 10 in the class-level MaxAnzahlAntwortlinks annotation; the
-     * annotation does not reference this constant, so changing one leaves the other unchanged.
-     */
     public static final int MAX_ANZAHL_ANTWORTLINKS = 10;
 
     /**
