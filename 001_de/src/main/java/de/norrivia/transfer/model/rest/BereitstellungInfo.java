@@ -101,7 +101,7 @@ public class BereitstellungInfo {
             "y9Rcf9iLlxhMvrE" +
             "Zp7k3yLGRF8JY6J" +
             "o" +
-            "/1prOU0=", maxLength = 1024)
+            "/1prOU0=", maxLength = BereitstellungsAuftrag.MaxLengths.VERSCHLUESSELUNG_MATERIAL)
     private final String verschluesselungMaterial;
 
     @Schema(description = "Enthält eine Referenz, damit der Empfänger das Dokument zuordnen kann (z.\u00a0B. Mandantennummer, Sachgebiet …)", example = "Mandant: 134984")
