@@ -75,7 +75,7 @@ public class BerechtigungenHealthIndicator implements HealthIndicator, HealthInd
 
         // EnumMap keeps recipients in enum order in the output.
         EnumMap<Empfaenger, List<String>> datenartenNorriviaFT = new EnumMap<>(Empfaenger.class);
-        int anzahlDatenartenNorriviaFFGesamt = 0;
+        int anzahlDatenartenNorriviaFTGesamt = 0;
         // Each allowed recipient gets its own query, so the number of server calls grows with the
         // recipients.
         for (Empfaenger empfaenger : rechteService.getErlaubteEmpfaenger(Verfahren.NorriviaFT)) {
@@ -85,7 +85,7 @@ public class BerechtigungenHealthIndicator implements HealthIndicator, HealthInd
 
             datenartenNorriviaFT.put(empfaenger, datenartenProEmpfaenger);
             // Sums over all recipients, e.g. 2 recipients with 3 and 4 types give 7.
-            anzahlDatenartenNorriviaFFGesamt += datenartenProEmpfaenger.size();
+            anzahlDatenartenNorriviaFTGesamt += datenartenProEmpfaenger.size();
         }
 
         // Wenn keine Berechtigungen vorhanden sind, dann geben wir ein DOWN zurück
@@ -97,7 +97,7 @@ public class BerechtigungenHealthIndicator implements HealthIndicator, HealthInd
                 .norriviaDatenabholung(datenartenDatenabholung)
                 .norriviaBereitstellung(datenartenBereitstellung)
                 .norriviaFT(datenartenNorriviaFT)
-                .norriviaFtDatenartenCount(anzahlDatenartenNorriviaFFGesamt)
+                .norriviaFtDatenartenCount(anzahlDatenartenNorriviaFTGesamt)
                 .errorMessage(hasNoBerechtigungen ? messageSource.getMessage("konfigurationstest.fehlermeldung.berechtigung", null, LocaleContextHolder.getLocale()) : null)
                 .build();
 
