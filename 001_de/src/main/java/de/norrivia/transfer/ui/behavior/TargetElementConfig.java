@@ -44,9 +44,9 @@ public class TargetElementConfig {
 
     public void addSelectMappingEntry(final String sourceValue, final String text, final String value) {
         ensureSuitableTargetElementConfigType(TargetElementConfigType.SELECT);
-        var tmpMap = new HashMap<String, String>();
-        tmpMap.put("text", text);
-        tmpMap.put("value", value);
+        var selectEntry = new HashMap<String, String>();
+        selectEntry.put("text", text);
+        selectEntry.put("value", value);
         // The cast holds because the type check allows only lists to be stored under a source
         // value of a SELECT entry.
         @SuppressWarnings("unchecked")
@@ -54,7 +54,7 @@ public class TargetElementConfig {
                 key -> new ArrayList<>());
         // Entries add up, so one source value can offer several options, each with "text" and
         // "value".
-        selectEntries.add(tmpMap);
+        selectEntries.add(selectEntry);
     }
 
     public void addVisibilityMapping(final String sourceValue, final Visibility targetVisibility) {
