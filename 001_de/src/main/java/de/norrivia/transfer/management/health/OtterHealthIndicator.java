@@ -141,8 +141,8 @@ public class OtterHealthIndicator extends AbstractMultiConnectionHealthIndicator
   }
 
   private static HealthExtern getOrCreateHealthExtern(final ConnectionHealthModel c) {
-    if (c instanceof OtterConnectionHealthModel c2) {
-      final HealthExtern otterHealthExtern = c2.getOtterHealthExtern();
+    if (c instanceof OtterConnectionHealthModel otterConnectionHealthModel) {
+      final HealthExtern otterHealthExtern = otterConnectionHealthModel.getOtterHealthExtern();
       if (otterHealthExtern != null) {
         return otterHealthExtern;
       }
