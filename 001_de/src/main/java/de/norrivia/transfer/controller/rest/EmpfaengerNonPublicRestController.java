@@ -58,7 +58,7 @@ public class EmpfaengerNonPublicRestController
         try {
             // Ermittelt berechtigte Empfänger für das Verfahren und prüft, ob der gewünschte Empfänger darunter ist
             return rechteService.getErlaubteEmpfaenger(verfahren).stream()
-                    .filter(e1 -> e1 == empfaenger.get())
+                    .filter(erlaubterEmpfaenger -> erlaubterEmpfaenger == empfaenger.get())
                     .map(ResponseEntity::ok).findAny()
                     .orElse(ResponseEntity.notFound().build());
         }
