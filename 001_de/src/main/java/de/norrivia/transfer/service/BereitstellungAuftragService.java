@@ -134,10 +134,10 @@ public class BereitstellungAuftragService {
         auftragInitializer.initTechnischeDaten(newAuftrag, auftragHerkunft);
 
         // Auftrag speichern
-        final BereitstellungsAuftrag save = auftragRepository.save(newAuftrag);
-        final Long id = save.getId();
-        logService.infoForNewAuftrag(save);
-        log.info("{} gespeichert", save);
+        final BereitstellungsAuftrag savedAuftrag = auftragRepository.save(newAuftrag);
+        final Long id = savedAuftrag.getId();
+        logService.infoForNewAuftrag(savedAuftrag);
+        log.info("{} gespeichert", savedAuftrag);
         return id;
     }
 
