@@ -66,10 +66,10 @@ public class SendeAuftragBeschreibungsdateiFileHandler
             // Only the first line is read; anything after it is ignored. A missing or empty first
             // line aborts the import.
             String line = checkEmptyLine(reader.readLine());
-            SendeAuftragNeuBeanUploadAusVerzeichnis parseLine = parseLine(line);
+            SendeAuftragNeuBeanUploadAusVerzeichnis quelldatenBean = parseLine(line);
             // Preprocessing runs on the freshly parsed bean before validation in the base class.
-            sendeAuftragImportPreprocessor.verarbeite(parseLine);
-            return parseLine;
+            sendeAuftragImportPreprocessor.verarbeite(quelldatenBean);
+            return quelldatenBean;
         } catch (IOException | BesDatException e) {
             // Read and description-file errors both keep their message and become ImportException.
             throw new ImportException(e.getMessage(), e);
