@@ -53,18 +53,18 @@ public class HealthServiceConfiguration {
 
     private static ThreadPoolTaskExecutor createHealthCheckExecutor(final int parallelism) {
 
-        ThreadPoolTaskExecutor asyncWebResponseExecutor = new ThreadPoolTaskExecutor();
-        asyncWebResponseExecutor.setThreadNamePrefix("HealthIndicatorExecutor-");
+        ThreadPoolTaskExecutor healthCheckExecutor = new ThreadPoolTaskExecutor();
+        healthCheckExecutor.setThreadNamePrefix("HealthIndicatorExecutor-");
 
         // Feste Poolgröße entsprechend dem Parallelitätsgrad
-        asyncWebResponseExecutor.setMaxPoolSize(parallelism);
+        healthCheckExecutor.setMaxPoolSize(parallelism);
         // Core and max are equal, so the pool never grows. Further tasks queue until a thread is
         // free.
-        asyncWebResponseExecutor.setCorePoolSize(parallelism);
+        healthCheckExecutor.setCorePoolSize(parallelism);
 
         // Idle threads, the core ones included, may time out, so the pool holds no threads between
         // health checks.
-        asyncWebResponseExecutor.setAllowCoreThreadTimeOut(true);
-        return asyncWebResponseExecutor;
+        healthCheckExecutor.setAllowCoreThreadTimeOut(true);
+        return healthCheckExecutor;
     }
 }
