@@ -22,14 +22,14 @@ public class OtterTransferConfiguration {
     public AsyncTaskExecutor otterTransferExecutor(final OtterProperties otterProperties) {
         final int parallelism = otterProperties.getMaxParallelTransfers();
         log.info("Parallele Ausführung für OTTER-Anfragen: max. {} Anfrage(n) gleichzeitig", parallelism);
-        final ThreadPoolTaskExecutor asyncWebResponseExecutor = new ThreadPoolTaskExecutor();
-        asyncWebResponseExecutor.setThreadNamePrefix("OtterTransferExecutor-");
+        final ThreadPoolTaskExecutor otterTransferExecutor = new ThreadPoolTaskExecutor();
+        otterTransferExecutor.setThreadNamePrefix("OtterTransferExecutor-");
         // Core size equal to max size means all requests up to the limit run at once. Otherwise
         // the pool would only grow once the queue is full.
-        asyncWebResponseExecutor.setMaxPoolSize(parallelism);
-        asyncWebResponseExecutor.setCorePoolSize(parallelism);
+        otterTransferExecutor.setMaxPoolSize(parallelism);
+        otterTransferExecutor.setCorePoolSize(parallelism);
         // Idle core threads may time out, so the pool shrinks back when there are no transfers.
-        asyncWebResponseExecutor.setAllowCoreThreadTimeOut(true);
-        return asyncWebResponseExecutor;
+        otterTransferExecutor.setAllowCoreThreadTimeOut(true);
+        return otterTransferExecutor;
     }
 }
