@@ -38,7 +38,7 @@ public class OtterTransferServiceImpl implements OtterTransferService {
 
     private static final AtomicInteger lastEndpunktIndex = new AtomicInteger();
 
-    private final AsyncTaskExecutor auftragTaskExecutor;
+    private final AsyncTaskExecutor otterTransferExecutor;
     private final UploadDirectoryStorageService uploadDirectoryStorageService;
     private final ETIDGenerator etidGenerator;
     private final OtterSignaturService otterSignaturService;
@@ -47,14 +47,14 @@ public class OtterTransferServiceImpl implements OtterTransferService {
     private final ApplicationEventPublisher applicationEventPublisher;
     private final Clock clock;
 
-    public OtterTransferServiceImpl(@Qualifier(OtterTransferConfiguration.OTTER_TRANSFER_EXECUTOR_BEAN) final AsyncTaskExecutor auftragTaskExecutor,
+    public OtterTransferServiceImpl(@Qualifier(OtterTransferConfiguration.OTTER_TRANSFER_EXECUTOR_BEAN) final AsyncTaskExecutor otterTransferExecutor,
             final UploadDirectoryStorageService uploadDirectoryStorageService,
             final ETIDGenerator etidGenerator,
             final OtterSignaturService otterSignaturService,
             final OtterEndpunktService otterEndpunktService,
             final OtterHttpClient otterHttpClient,
             final ApplicationEventPublisher applicationEventPublisher, final Clock clock) {
-        this.auftragTaskExecutor = auftragTaskExecutor;
+        this.otterTransferExecutor = otterTransferExecutor;
         this.uploadDirectoryStorageService = uploadDirectoryStorageService;
         this.etidGenerator = etidGenerator;
         this.otterSignaturService = otterSignaturService;
@@ -183,7 +183,7 @@ public class OtterTransferServiceImpl implements OtterTransferService {
             final Set<UUID> daemonLockIds) {
         final CompletableFuture<?>[] pendingTransfers = anhaenge
                 .stream()
-                .map(anhang -> auftragTaskExecutor.submitCompletable(() -> transferFunc.callTransfer(anhang))
+                .map(anhang -> otterTransferExecutor.submitCompletable(() -> transferFunc.callTransfer(anhang))
                         .thenRun(() -> this.applicationEventPublisher.publishEvent(new DaemonLockWatchdogEvent(this, daemonLockIds)))
                         .exceptionally(ex -> {
                             // Fehlerbehandlung läuft in den Executor-Threads parallel, die Map ist nicht threadsicher
