@@ -123,13 +123,13 @@ public class OtterTransferServiceImpl implements OtterTransferService {
     }
 
     @Override
-    public void fetchAnhaenge(final Download d, final Set<UUID> daemonLockIds) throws OtterDownloadsFehlgeschlagenException {
-        final List<DownloadAnhang> anhaenge = d.getAnhaenge();
-        final String bestId = d.getBestId();
+    public void fetchAnhaenge(final Download download, final Set<UUID> daemonLockIds) throws OtterDownloadsFehlgeschlagenException {
+        final List<DownloadAnhang> anhaenge = download.getAnhaenge();
+        final String bestId = download.getBestId();
         log.debug("Beginne Download von {} Anhängen zu bestId={}", anhaenge.size(), bestId);
 
         // The download time is set before the transfer, so it is also set when a download fails.
-        d.setDownloadZeitpunkt(clock.instant());
+        download.setDownloadZeitpunkt(clock.instant());
 
         final SequencedMap<String, Throwable> failedDownloads = new LinkedHashMap<>();
         // The key mapper is only called for failed attachments, and tryFetch returns without error
