@@ -117,9 +117,9 @@ public class SystemparameterServiceImpl extends AbstractSystemparameterService {
      */
     @Override
     public int getDauerAbholAuftragTaskIntervallOrDefault() {
-        var t = systemparameterServiceCommon.getParameterOrDefault("dauerAbholAuftragTaskIntervall", "10");
+        var intervall = systemparameterServiceCommon.getParameterOrDefault("dauerAbholAuftragTaskIntervall", "10");
         // Default is "10"; a stored non-integer value makes this throw NumberFormatException.
-        return Integer.parseInt(t);
+        return Integer.parseInt(intervall);
     }
 
     /**
