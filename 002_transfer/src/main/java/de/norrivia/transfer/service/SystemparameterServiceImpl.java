@@ -117,7 +117,7 @@ public class SystemparameterServiceImpl extends AbstractSystemparameterService {
      */
     @Override
     public int getDauerAbholAuftragTaskIntervallOrDefault() {
-        var intervall = systemparameterServiceCommon.getParameterOrDefault("dauerAbholAuftragTaskIntervall", "10");
+        var intervall = systemparameterServiceCommon.getParameterOrDefault("dauerAbholAuftragTaskIntervall", SystemparameterConstants.DAUER_ABHOL_AUFTRAG_TASK_INTERVALL_STARTWERT);
         // Default is "10"; a stored non-integer value makes this throw NumberFormatException.
         return Integer.parseInt(intervall);
     }
