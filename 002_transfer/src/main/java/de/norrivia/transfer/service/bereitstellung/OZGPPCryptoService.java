@@ -130,9 +130,7 @@ public class OZGPPCryptoService {
      * each with the preferred XML extension.
      */
     private AuftragData collectDataToEncrypt(final BereitstellungsAuftrag auftrag, final Path outDir) {
-        String fileEnding = AnhangMimeType.XML.getPreferredExtension();
-
-        String filenameAnschreiben = "anschreiben%s".formatted(fileEnding);
+        String filenameAnschreiben = "anschreiben%s".formatted(XML_FILE_ENDING);
         Anschreiben anschreiben = Anschreiben
             .builder()
             .anschreibenText(auftrag.getHtmlAnschreiben())
@@ -144,7 +142,7 @@ public class OZGPPCryptoService {
         int anhangNr = 1;
         for (BereitstellungsAuftragAnhang anhang : auftrag.getAnhaenge()) {
             // The counter counts every attachment of the order, regardless of its type.
-            String filenameAnhang = "anhang%s%s".formatted(anhangNr, fileEnding);
+            String filenameAnhang = "anhang%s%s".formatted(anhangNr, XML_FILE_ENDING);
             AnhangData anhangData = AnhangData
                 .builder()
                 .pathToEncrypt(uploadDirectoryStorageService.getUploadFilePath(anhang.getDateiPfad()))
@@ -159,7 +157,7 @@ public class OZGPPCryptoService {
 
         // Only the first answer link is passed on; with no links the value is null.
         String antwortlink = auftrag.getAntwortlinks().isEmpty() ? null : auftrag.getAntwortlinks().getFirst().getUrl();
-        String filenameMetadata = "metadata%s".formatted(fileEnding);
+        String filenameMetadata = "metadata%s".formatted(XML_FILE_ENDING);
         MetaData metaData = MetaData
             .builder()
             .betreff(auftrag.getBenachrichtigungEmail().getEmailBetreffDisplay())
