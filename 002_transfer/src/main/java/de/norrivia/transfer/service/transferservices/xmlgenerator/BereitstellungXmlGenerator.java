@@ -361,10 +361,10 @@ public class BereitstellungXmlGenerator extends XmlGeneratorBase {
             writer.writeEndElement();
         }
 
-        private void addMetaTag(final String metaNameBeschreibung, final String beschreibung) throws XMLStreamException {
+        private void addMetaTag(final String metaName, final String content) throws XMLStreamException {
             writer.writeStartElement("", "Meta", BEREITSTELLUNG_NS_URI);
-            writer.writeAttribute("name", metaNameBeschreibung);
-            writer.writeCharacters(beschreibung);
+            writer.writeAttribute("name", metaName);
+            writer.writeCharacters(content);
             writer.writeEndElement();
         }
 
