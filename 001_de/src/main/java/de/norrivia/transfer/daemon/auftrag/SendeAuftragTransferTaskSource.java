@@ -24,19 +24,19 @@ public class SendeAuftragTransferTaskSource implements TaskSource<SendeAuftragTr
 
   @Override
   public List<SendeAuftragTransferTask> findPendingTasks() {
-    List<SendeAuftragTransferTask> auftragsIds;
+    List<SendeAuftragTransferTask> pendingTasks;
     // The stream is closed by try-with-resources so the database cursor is released. Orders
     // IN_BEARBEITUNG are returned again so interrupted processing is resumed.
     try (var auftragsIdsStream = auftragRepository.streamIdsByStatusOrderById(AuftragsStatus.NEU, AuftragsStatus.IN_BEARBEITUNG)) {
-      auftragsIds = auftragsIdsStream.map(SendeAuftragTransferTask::new).toList();
+      pendingTasks = auftragsIdsStream.map(SendeAuftragTransferTask::new).toList();
     }
 
-    if (auftragsIds.isEmpty()) {
+    if (pendingTasks.isEmpty()) {
       log.debug("Keine Sendeaufträge zu bearbeiten");
     }
     else {
-      log.info("{} Sendeaufträge zu bearbeiten (oder bereits in Bearbeitung)", auftragsIds.size());
+      log.info("{} Sendeaufträge zu bearbeiten (oder bereits in Bearbeitung)", pendingTasks.size());
     }
-    return auftragsIds;
+    return pendingTasks;
   }
 }
