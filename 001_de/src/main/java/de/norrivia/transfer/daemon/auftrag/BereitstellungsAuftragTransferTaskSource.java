@@ -24,22 +24,22 @@ public class BereitstellungsAuftragTransferTaskSource implements TaskSource<Bere
 
   @Override
   public List<BereitstellungsAuftragTransferTask> findPendingTasks() {
-    List<BereitstellungsAuftragTransferTask> auftragsIds;
+    List<BereitstellungsAuftragTransferTask> pendingTasks;
     // The stream is closed by try-with-resources so the underlying database cursor is released; it
     // is read completely before closing. Orders IN_BEARBEITUNG are included so interrupted work is
     // picked up again.
     try (var auftragsIdsStream = auftragRepository.streamIdsByStatusOrderById(AuftragsStatus.NEU, AuftragsStatus.IN_BEARBEITUNG)) {
-      auftragsIds = auftragsIdsStream.map(BereitstellungsAuftragTransferTask::new)
+      pendingTasks = auftragsIdsStream.map(BereitstellungsAuftragTransferTask::new)
           .toList();
     }
     // An empty result is logged only at debug level so idle polling cycles do not flood the log.
-    if (auftragsIds.isEmpty()) {
+    if (pendingTasks.isEmpty()) {
       log.debug("Keine Bereitstellungsaufträge zu bearbeiten");
     }
     else {
-      log.info("{} Bereitstellungsaufträge zu bearbeiten (oder bereits in Bearbeitung)", auftragsIds.size());
+      log.info("{} Bereitstellungsaufträge zu bearbeiten (oder bereits in Bearbeitung)", pendingTasks.size());
     }
-    return auftragsIds;
+    return pendingTasks;
   }
 
 }
