@@ -107,8 +107,8 @@ public class EtrZuruecksetzenServiceImpl implements EtrZuruecksetzenService {
     // Example: 250 IDs with a batch size of 100 give the batches 0–99, 100–199 and 200–249. A
     // batch size of 0 or less would never advance the loop.
     for (int i = 0; i < idsToDelete.size(); i += batchSize) {
-      List<Long> auftragIdsBatch = idsToDelete.subList(i, Math.min(idsToDelete.size(), i + batchSize));
-      repository.deleteAllById(auftragIdsBatch);
+      List<Long> idsBatch = idsToDelete.subList(i, Math.min(idsToDelete.size(), i + batchSize));
+      repository.deleteAllById(idsBatch);
     }
   }
 }
