@@ -33,7 +33,7 @@ public class AuftragInitializer {
         final String currentEtrVersion = softwareUpdateService.getCurrentVersion();
         // The version string is cut to at most 50 characters, so a longer version is stored
         // shortened rather than rejected.
-        auftrag.setErstelltEtrVersion(StringUtils.truncate(currentEtrVersion, 50));
+        auftrag.setErstelltEtrVersion(StringUtils.truncate(currentEtrVersion, Auftrag.MaxLengths.ERSTELLT_ETR_VERSION));
         auftrag.setNutzer(extractNutzer(authentication));
         auftrag.setQuelleRestUrl(herkunftDesAuftrags.restUrl());
     }
@@ -42,7 +42,7 @@ public class AuftragInitializer {
         // Anonymous or missing authentication leaves the user unset (null) rather than recording
         // an anonymous principal name; names longer than 255 characters are cut to 255.
         if (authentication != null && !(authentication instanceof AnonymousAuthenticationToken)) {
-            return StringUtils.truncate(authentication.getName(), 255);
+            return StringUtils.truncate(authentication.getName(), Auftrag.MaxLengths.NUTZER);
         }
         return null;
     }
