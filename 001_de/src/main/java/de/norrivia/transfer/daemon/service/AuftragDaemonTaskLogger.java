@@ -5,6 +5,7 @@ import com.google.common.base.Joiner;
 import de.norrivia.transfer.entity.Auftrag;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag;
 import de.norrivia.transfer.entity.Download;
+import de.norrivia.transfer.entity.LogEntry;
 import de.norrivia.transfer.exception.IETRUserMessageException;
 import de.norrivia.transfer.service.LogService;
 import de.norrivia.transfer.service.otter.OtterUploadFehlgeschlagenException;
@@ -67,7 +68,7 @@ public class AuftragDaemonTaskLogger {
     var logMessageDb = Joiner.on("; ").skipNulls()
         .join(logMessageOrNull, getExceptionMessage(causeOrNull));
     // The stored text is capped at 2000 characters, the last ones replaced by an ellipsis.
-    logMessageDb = StringUtils.abbreviate(logMessageDb, 2000);
+    logMessageDb = StringUtils.abbreviate(logMessageDb, LogEntry.MaxLengths.MESSAGE);
     auftragsLogService.error(logMessageDb, auftragsId);
   }
 
