@@ -1,6 +1,7 @@
 package de.norrivia.transfer.service.transferservices.resultbuilder;
 
 import de.norrivia.transfer.datatype.BemStatus;
+import de.norrivia.transfer.entity.StatusAbfrage;
 import de.norrivia.transfer.entity.runtime.StatusAbfrageResult;
 import de.norrivia.transfer.exception.NorriviaXmlException;
 import de.norrivia.transfer.xml.handlers.XmlElementContent;
@@ -81,11 +82,11 @@ public class StatusAbfrageResultListBuilder implements ResultListBuilder<StatusA
   public void onFehlerNummer(final String textContent) {
     // Empty text becomes null; longer text is cut to 255 characters, for example 300 characters
     // leave the first 255.
-    currentEntry.setFehlerNummer(parseToString(textContent, 255));
+    currentEntry.setFehlerNummer(parseToString(textContent, StatusAbfrage.MaxLengths.FEHLER_NUMMER));
   }
 
   public void onFehlerText(final String textContent) {
-    currentEntry.setFehlerText(parseToString(textContent, 255));
+    currentEntry.setFehlerText(parseToString(textContent, StatusAbfrage.MaxLengths.FEHLER_TEXT));
   }
 
   public void nextResultEntry(final XmlElementContext xmlElementContext) {
