@@ -3,6 +3,7 @@ package de.norrivia.transfer.service.transferservices.resultbuilder;
 import de.norrivia.transfer.datatype.AnhangMimeType;
 import de.norrivia.transfer.datatype.DownloadAnhangTyp;
 import de.norrivia.transfer.entity.AbstractAbholAuftrag;
+import de.norrivia.transfer.entity.Anhang;
 import de.norrivia.transfer.entity.Download;
 import de.norrivia.transfer.entity.DownloadAnhang;
 import de.norrivia.transfer.entity.DownloadMetadaten;
@@ -139,7 +140,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         ensureNotInBereitstellung();
 
         // id
-        String bestId = extractTextFromAttribute(xmlContext, ATTR_ID, 255, true);
+        String bestId = extractTextFromAttribute(xmlContext, ATTR_ID, Download.MaxLengths.BEST_ID, true);
 
         String bestTT = xmlContext.getAttributeByLocalName(ATTR_BEREITSTELLUNGSTICKET);
 
@@ -249,7 +250,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         // dropped with a warning, not treated as an error.
         String strippedDateibezeichnung = currentDateiBezeichnung.toString().strip();
         if (StringUtils.isNotEmpty(strippedDateibezeichnung)) {
-            if (strippedDateibezeichnung.length() > 50) {
+            if (strippedDateibezeichnung.length() > Anhang.MaxLengths.DATEI_BEZEICHNUNG) {
                 log.warn("Dateibezeichnung '{}' im Anhang ist zu lang, Benennung der Eingangsdatei erfolgt ohne diese Bezeichnung", currentDateiBezeichnung);
             } else {
                 currentAnhang.setDateiBezeichnung(strippedDateibezeichnung);
@@ -275,7 +276,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         // Unlike the description, the file name is neither stripped nor checked for blank content.
         // Only its raw length counts, limited to 255.
         if (!currentDateiNameMitErweiterung.isEmpty()) {
-            if (currentDateiNameMitErweiterung.length() > 255) {
+            if (currentDateiNameMitErweiterung.length() > Anhang.MaxLengths.DATEINAME_MIT_ERWEITERUNG) {
                 log.warn("Original-Dateiname des Absenders '{}' ist zu lang, Benennung der Eingangsdatei erfolgt ohne diese Bezeichnung", currentDateiNameMitErweiterung);
             } else {
                 currentAnhang.setDateinameMitErweiterung(currentDateiNameMitErweiterung.toString());
@@ -315,7 +316,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         // differently.
         String coding = xmlElementContext.getAttributeByLocalName(ATTR_CODING);
 
-        currentMetaName = extractTextFromAttribute(xmlElementContext, ATTR_NAME, 32, true);
+        currentMetaName = extractTextFromAttribute(xmlElementContext, ATTR_NAME, DownloadMetadaten.MaxLengths.NAME, true);
         // BDatei is recognised case-insensitively, e.g. "BDatei" or "BDATEI".
         currentMetaBDatei = META_NAME_BDATEI.equalsIgnoreCase(currentMetaName);
         // All per-entry state is reset here, because currentMetaIgnored is not reset in onMetaEnd.
@@ -430,12 +431,12 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
             currentDownload.setAgs(ags);
         }
         // An empty value leaves the field unset. A value over 255 characters aborts processing.
-        case META_NAME_REFERENZBESTID -> extractAndCheckCurrentMetaValue(255).ifPresent(
+        case META_NAME_REFERENZBESTID -> extractAndCheckCurrentMetaValue(Download.MaxLengths.REFERENZ_BEST_ID).ifPresent(
                 currentDownload::setReferenzBestId);
         // An empty date only produces a warning. A malformed one aborts processing.
         case META_NAME_VERFUEGBARBIS -> parseDate(META_NAME_VERFUEGBARBIS, currentMetaValue).ifPresent(
                 currentDownload::setVerfuegbarBis);
-        case META_NAME_VERTRETERALIAS -> extractAndCheckCurrentMetaValue(255).ifPresent(
+        case META_NAME_VERTRETERALIAS -> extractAndCheckCurrentMetaValue(Download.MaxLengths.VERTRETER_ALIAS).ifPresent(
                 currentDownload::setVertreterAlias);
         // Unlike the other fields, an empty Zuordnungskriterium is an error, because it must parse
         // as a UUID. The raw text is kept as well.
@@ -452,7 +453,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
 
     private void leseGenerischeMetadaten() throws NorriviaXmlException {
         // Generic values are limited to 32768 characters, and empty values are not stored.
-        extractAndCheckCurrentMetaValue(32768).ifPresent(wert -> {
+        extractAndCheckCurrentMetaValue(DownloadMetadaten.Wert.MaxLengths.WERT).ifPresent(wert -> {
             // Entries outside a map share map id 0. Inside a map, the id of the current map is
             // used.
             var savedMapId = currentMetaMapTyp == null ? 0L : currentMetaMapId;
@@ -478,7 +479,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         currentMetaMapId++;
         // Setting the type marks the map as open for ensureInMetaInfoMap. The type is required, so
         // an open map never has an empty marker.
-        currentMetaMapTyp = extractTextFromAttribute(xmlElementContext, ATTR_TYP, 32, true);
+        currentMetaMapTyp = extractTextFromAttribute(xmlElementContext, ATTR_TYP, DownloadMetadaten.MaxLengths.MAP_TYP, true);
     }
 
     public void onMetaInfoMapEnd(@SuppressWarnings("unused") final XmlElementContext ignoredXmlContext) {
@@ -491,7 +492,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
         ensureInMetaInfoMap();
 
         // The list type later becomes the meta name of each list element.
-        currentMetaListTyp = extractTextFromAttribute(xmlElementContext, ATTR_TYP, 32, true);
+        currentMetaListTyp = extractTextFromAttribute(xmlElementContext, ATTR_TYP, DownloadMetadaten.MaxLengths.NAME, true);
     }
 
     public void onMetaListEnd(@SuppressWarnings("unused") final XmlElementContext ignoredXmlContext) {
@@ -509,7 +510,7 @@ public class PostfachAnfrageDownloadListBuilder implements ResultListBuilder<Dow
     public void onMetaListElementStart(final XmlElementContext xmlElementContext) throws NorriviaXmlException {
         currentMetaName = currentMetaListTyp;
         currentMetaIgnored = false;
-        currentMetaValueName = extractTextFromAttribute(xmlElementContext, ATTR_NAME, 64, false);
+        currentMetaValueName = extractTextFromAttribute(xmlElementContext, ATTR_NAME, DownloadMetadaten.Wert.MaxLengths.NAME, false);
         currentMetaValue.setLength(0);
     }
 
