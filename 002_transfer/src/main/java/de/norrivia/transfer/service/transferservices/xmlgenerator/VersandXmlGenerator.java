@@ -1,5 +1,6 @@
 package de.norrivia.transfer.service.transferservices.xmlgenerator;
 
+import de.norrivia.transfer.config.validation.UploadLimits;
 import de.norrivia.transfer.entity.SendeAuftrag;
 import de.norrivia.transfer.exception.NorriviaXmlException;
 import de.norrivia.transfer.xml.StreamingXmlTransformer;
@@ -134,10 +135,9 @@ public class VersandXmlGenerator extends XmlGeneratorBase {
                 final XmlElementContent xmlElementContent,
                 final XmlElementContext currentContext
         ) throws NorriviaXmlException {
-            // Converts the source file into XML through the inherited writer; 52428800L is 50 *
-            // 1024 * 1024, i.e. 50 MiB, passed as the limit to the conversion together with the
-            // true flag.
-            nutzdatenAufbereitung.pruefeUndKonvertiereNutzdatenNachXml(quelldatei, dokumentBezeichnung, writer, true, 52428800L);
+            // Converts the source file into XML through the inherited writer; the limit is 50 *
+            // 1024 * 1024, i.e. 50 MiB, passed to the conversion together with the true flag.
+            nutzdatenAufbereitung.pruefeUndKonvertiereNutzdatenNachXml(quelldatei, dokumentBezeichnung, writer, true, UploadLimits.MAX_SENDEAUFTRAG_COMPRESSED_FILE_SIZE);
         }
     }
 
