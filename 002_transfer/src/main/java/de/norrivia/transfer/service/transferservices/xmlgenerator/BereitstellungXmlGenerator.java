@@ -1,5 +1,6 @@
 package de.norrivia.transfer.service.transferservices.xmlgenerator;
 
+import de.norrivia.transfer.config.validation.UploadLimits;
 import de.norrivia.transfer.entity.Antwortlink;
 import de.norrivia.transfer.entity.BereitstellungAntwort;
 import de.norrivia.transfer.entity.BereitstellungsAuftrag;
@@ -449,7 +450,7 @@ public class BereitstellungXmlGenerator extends XmlGeneratorBase {
                 writer.writeStartElement("", "Dateiinhalt", ANHAENGE_NS_URI);
                 // Größenbeschränkung je Anhang: 50 MiB
                 anhangAufbereitung.pruefeUndKonvertiereNutzdatenNachXml(anhang.getDateiPfad(), dateibezeichnung, writer, false,
-                    52428800L);
+                    UploadLimits.MAX_BEREITSTELLUNG_FILE_SIZE_VIA_ERICLET);
                 writer.writeEndElement();
 
             } else {
