@@ -37,11 +37,11 @@ public enum IntervallEinheit {
   /**
    * String zu Enum konvertieren.
    */
-  public static IntervallEinheit fromString(final String netzName) {
+  public static IntervallEinheit fromString(final String einheitKuerzel) {
     // An unknown or null value never throws; it falls back to MINUTEN. So "x" or "M" quietly means
     // minutes, because the match is exact and case-sensitive.
     return Arrays.stream(IntervallEinheit.values())
-        .filter(einheit -> einheit.getValue().equals(netzName))
+        .filter(einheit -> einheit.getValue().equals(einheitKuerzel))
         .findAny()
         .orElse(MINUTEN);
   }
