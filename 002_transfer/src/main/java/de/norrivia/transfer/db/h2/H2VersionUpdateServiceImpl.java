@@ -142,9 +142,9 @@ public class H2VersionUpdateServiceImpl implements H2VersionUpdateService {
     log.info("Importiere Datenbank aus dem SQL-Dump '{}'", fromSqlDump);
 
     //noinspection SqlSourceToSinkFlow: Online-Backup in SQL-Datei
-    try (PreparedStatement exportStatement = con.prepareStatement(createImportSql(sqlDumpVersion))) {
-      exportStatement.setString(1, fromSqlDump.toString());
-      exportStatement.execute();
+    try (PreparedStatement importStatement = con.prepareStatement(createImportSql(sqlDumpVersion))) {
+      importStatement.setString(1, fromSqlDump.toString());
+      importStatement.execute();
     } catch (SQLException e) {
       throw new H2VersionUpdatedFailedRuntimeException(
           sqlDumpVersion, "Anlegen der Datenbank im aktuellen Format fehlgeschlagen.", e);
