@@ -10,7 +10,7 @@ public interface H2VersionUpdateService {
     /**
      * Implementations report failures as H2VersionUpdatedFailedRuntimeException.
      */
-    void updateDatabaseFile(final Path dbFile, final H2Version wantedVersion, final DataSourceProperties dbProperties);
+    void updateDatabaseFile(final Path dbFile, final H2Version oldVersion, final DataSourceProperties dbProperties);
 
     class H2VersionUpdatedFailedRuntimeException extends RuntimeException {
         /**
