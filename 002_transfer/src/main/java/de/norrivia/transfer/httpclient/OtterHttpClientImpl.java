@@ -308,16 +308,16 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
             final String headerName,
             final Function<String, T> valueConverter) throws HttpClientException {
 
-        final Header objektIdHeader;
+        final Header responseHeader;
         try {
             // getHeader throws ProtocolException when the header occurs more than once.
-            objektIdHeader = httpResponseHeaders.getHeader(headerName);
+            responseHeader = httpResponseHeaders.getHeader(headerName);
         } catch (ProtocolException e) {
             throw new HttpClientException(
                     "OTTER-'send'-Schnittstelle: Ungültige Verwendung des Headers '%s'".formatted(headerName), e);
         }
 
-        if (objektIdHeader == null) {
+        if (responseHeader == null) {
             throw new HttpClientException(
                     "OTTER-'send'-Schnittstelle: Abfrage war erfolgreich, aber der erwartete Header '%s' wurde nicht zurückgeliefert"
                             .formatted(headerName));
@@ -325,7 +325,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
         // A null value becomes an empty string so the converter fails with a clear message instead
         // of a null.
-        final String headerValue = StringUtils.defaultString(objektIdHeader.getValue());
+        final String headerValue = StringUtils.defaultString(responseHeader.getValue());
 
         try {
             return valueConverter.apply(headerValue);
