@@ -359,7 +359,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
     }
 
     private void handleErrorResponseWithJson(
-            final URI fetchUrl,
+            final URI url,
             final int httpStatusCode,
             final String errorResponseBody,
             final String excMessage) throws HttpRequestFailedException {
@@ -368,7 +368,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
                 errorResponseBody,
                 Fehler.class,
                 () -> "Server %s antwortete mit %d, Details zum Fehler konnten aus der Antwort aber nicht ermittelt werden"
-                        .formatted(fetchUrl, httpStatusCode));
+                        .formatted(url, httpStatusCode));
 
         // A body without an "error" object still fails, but with a generic message naming URL and
         // status.
@@ -383,7 +383,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
             );
         } else {
             throw new HttpRequestFailedException(
-                    "Server %s antwortete mit %d, lieferte aber keine Details zum Fehler".formatted(fetchUrl, httpStatusCode));
+                    "Server %s antwortete mit %d, lieferte aber keine Details zum Fehler".formatted(url, httpStatusCode));
         }
     }
 
