@@ -79,7 +79,7 @@ public class OtterSignaturService {
     return signAndEncode(checksummeSha256);
   }
 
-  private String signAndEncode(final byte[] formattedObjektIdAsBytes) throws SignaturfehlerException {
+  private String signAndEncode(final byte[] dataToSign) throws SignaturfehlerException {
     // The keystore is read anew for every signature.
     final KeyCertificateContainer keyAndCertificate = getSigningKeyCertificate();
 
@@ -90,7 +90,7 @@ public class OtterSignaturService {
 
       final PrivateKey signingKey = keyAndCertificate.getKey();
 
-      resultBytes = signData(formattedObjektIdAsBytes, signingCert, signingKey);
+      resultBytes = signData(dataToSign, signingCert, signingKey);
     } catch (Exception e) {
       // Any failure, including a null key or certificate in the container, is reported as the same
       // signing error.
