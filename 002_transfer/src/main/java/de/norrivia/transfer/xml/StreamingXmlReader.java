@@ -181,27 +181,27 @@ public class StreamingXmlReader implements Closeable {
                 // Removed before the handlers run, so after this element closes, the parent is
                 // again the innermost context. A well-formed document always has a matching open
                 // element here.
-                final XmlElementContext currentContext1 = contextPathStack.removeLast();
+                final XmlElementContext closedContext = contextPathStack.removeLast();
                 // Elements without any text event, such as <a/> or <a></a>, still get exactly one
                 // AT_CONTENT call, with empty content. This keeps content handlers firing for
                 // every element.
-                if (!currentContext1.isContentConsumed()) {
-                    handleContentElement(new XmlElementContent(), currentContext1); // Elemente ohne Inhalt
+                if (!closedContext.isContentConsumed()) {
+                    handleContentElement(new XmlElementContent(), closedContext); // Elemente ohne Inhalt
                 }
                 // End handlers run before after-end handlers; subclasses write the closing tag
                 // between these two steps.
-                handleEndElement(currentContext1);
-                handleAfterEndElement(currentContext1);
+                handleEndElement(closedContext);
+                handleAfterEndElement(closedContext);
                 break;
             case XMLStreamConstants.CDATA:
             case XMLStreamConstants.CHARACTERS:
                 // getLast() throws on an empty stack, so text is expected only inside an element;
                 // whitespace outside the root arrives as SPACE or is not reported.
-                final XmlElementContext currentContext2 = contextPathStack.getLast();
+                final XmlElementContext textContext = contextPathStack.getLast();
                 // Marked before the handler runs, so an element with several text chunks is never
                 // treated as empty when it closes.
-                currentContext2.markContentConsumed();
-                handleContentElement(new XmlElementContent(parser), currentContext2);
+                textContext.markContentConsumed();
+                handleContentElement(new XmlElementContent(parser), textContext);
                 break;
             default:
                 // Events outside any element, such as START_DOCUMENT, get a null context here;
