@@ -206,8 +206,7 @@ public class StreamingXmlReader implements Closeable {
             default:
                 // Events outside any element, such as START_DOCUMENT, get a null context here;
                 // overrides must allow for that.
-                final XmlElementContext currentContext3 = contextPathStack.peekLast();
-                handleNoContentEvent(currentContext3);
+                handleNoContentEvent(contextPathStack.peekLast());
                 break;
         }
     }
@@ -314,8 +313,7 @@ public class StreamingXmlReader implements Closeable {
     private static XMLStreamReader createXmlStreamReader(final InputStream fromXmlStream) throws NorriviaXmlException {
         final XMLInputFactory xif = createSecureXmlInputFactory();
         try {
-            final XMLStreamReader parser = xif.createXMLStreamReader(fromXmlStream);
-            return parser;
+            return xif.createXMLStreamReader(fromXmlStream);
         } catch (final XMLStreamException e) {
             // The stream is closed here because the constructor fails and the caller never gets an
             // object to close.
