@@ -24,7 +24,7 @@ public class TextReplacingXmlElementHandler extends AbstractTransformingXmlEleme
      */
     public TextReplacingXmlElementHandler(final String constantTextValue) {
         // The function ignores the existing content and always yields the same text.
-        this(parser -> constantTextValue);
+        this(ignoredContent -> constantTextValue);
     }
 
     /**
