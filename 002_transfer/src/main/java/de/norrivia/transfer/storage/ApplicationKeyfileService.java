@@ -231,8 +231,7 @@ public class ApplicationKeyfileService implements InitializingBean {
 
         // A key length of 256 bits gives a 32-byte AES key.
         keyGenerator.init(MASTER_KEY_CIPHER_LENGTH_IN_BIT);
-        SecretKey key = keyGenerator.generateKey();
-        return key;
+        return keyGenerator.generateKey();
     }
 
     /**
