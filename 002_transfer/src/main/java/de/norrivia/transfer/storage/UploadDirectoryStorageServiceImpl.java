@@ -103,7 +103,6 @@ public class UploadDirectoryStorageServiceImpl implements UploadDirectoryStorage
   public long getUploadFileSize(final Path fileRelativ) throws IOException {
     // This resolves the path the same way getUploadFilePath does, so an absolute argument is also
     // used unchanged here.
-    Path path = uploadDirectoryManager.getTargetDirectory().resolve(fileRelativ);
-    return Files.size(path);
+    return Files.size(uploadDirectoryManager.getTargetDirectory().resolve(fileRelativ));
   }
 }
