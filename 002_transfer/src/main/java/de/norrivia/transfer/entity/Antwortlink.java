@@ -28,12 +28,12 @@ public class Antwortlink {
     /**
      * Titles longer than 56 characters do not fit the column.
      */
-    @Column(length = 56)
+    @Column(length = BereitstellungsAuftrag.MaxLengths.LINK_TITEL)
     private String titel;
 
-    @Column(length = 32768)
+    @Column(length = BereitstellungsAuftrag.MaxLengths.LINK_URL)
     private String url;
 
-    @Column(length = 32768)
+    @Column(length = BereitstellungsAuftrag.MaxLengths.LINK_BESCHREIBUNG)
     private String beschreibung;
 }
