@@ -66,7 +66,7 @@ public class DaemonProperties {
      * Die Anzahl der Threads, die für das Abrufen von Nachrichten parallel verwendet wird.
      */
     @Min(value = 1L, message = "Konfigurationsfehler in application.yml: 'etr.daemon.downloadParallelism' muss mindestens 1 sein.")
-    @Max(value = 20L, message = "Konfigurationsfehler in application.yml: 'etr.daemon.downloadParallelism' darf nicht größer als 'etr.otter.maxParallelTransfers' sein")
+    @Max(value = OtterProperties.MAX_MAX_PARALLEL_TRANSFERS, message = "Konfigurationsfehler in application.yml: 'etr.daemon.downloadParallelism' darf nicht größer als 'etr.otter.maxParallelTransfers' sein")
     private int downloadParallelism;
 
     /**
