@@ -33,6 +33,7 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestProducer;
 import org.apache.hc.client5.http.async.methods.SimpleResponseConsumer;
 import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.Header;
+import org.apache.hc.core5.http.HttpStatus;
 import org.apache.hc.core5.http.MessageHeaders;
 import org.apache.hc.core5.http.ProtocolException;
 import org.apache.hc.core5.http.message.StatusLine;
@@ -100,7 +101,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
         // details.
         final StatusLine httpStatus = new StatusLine(response);
         final int httpStatusCode = httpStatus.getStatusCode();
-        if (httpStatusCode == 200) {
+        if (httpStatusCode == HttpStatus.SC_OK) {
             final String statusResponseJson = new String(response.getBodyBytes(), StandardCharsets.UTF_8);
             log.trace("OTTER-Status [{}]: {}", url, statusResponseJson);
             final HealthExtern otterHealthExtern = readWithOtterJsonMapper(
@@ -153,7 +154,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
             final int statusCode = httpResponse.getCode();
             // Only 201 counts as success; any other code, including 200, goes to error handling.
-            if (statusCode == 201) {
+            if (statusCode == HttpStatus.SC_CREATED) {
                 final UUID objektId = extractObjektId(httpResponse);
                 log.debug("Übertragung erfolgreich abgeschlossen. Erhaltene Objekt-ID: {}", objektId);
                 // Both headers are required; a missing or malformed one turns the successful
@@ -219,7 +220,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
         // On any non-200 status the error text comes from errorOS, which holds the raw body
         // decoded as UTF-8.
-        if (httpStatus.getStatusCode() == 200) {
+        if (httpStatus.getStatusCode() == HttpStatus.SC_OK) {
             log.debug("Übertragung erfolgreich abgeschlossen.");
         } else {
             this.handleErrorResponse(
@@ -351,7 +352,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
         final int statusCode = httpStatus.getStatusCode();
         // Only these codes carry a JSON error description; all others throw with just the status
         // line.
-        if (statusCode == 400 || statusCode == 503 || statusCode == 401) {
+        if (statusCode == HttpStatus.SC_BAD_REQUEST || statusCode == HttpStatus.SC_SERVICE_UNAVAILABLE || statusCode == HttpStatus.SC_UNAUTHORIZED) {
             this.handleErrorResponseWithJson(url, statusCode, errorResponseBody, excMessage);
         }
 
