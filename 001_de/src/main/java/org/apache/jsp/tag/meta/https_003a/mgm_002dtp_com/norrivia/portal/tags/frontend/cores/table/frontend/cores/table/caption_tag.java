@@ -61,13 +61,13 @@ public final class caption_tag extends SimpleTagSupport implements JspSourceDepe
     @Override
     public void setJspContext(final JspContext ctx) {
         super.setJspContext(ctx);
-        final java.util.ArrayList fragmentList = null;
-        final java.util.ArrayList scriptList = null;
-        final java.util.ArrayList templateList = null;
+        final java.util.ArrayList nestedVars = null;
+        final java.util.ArrayList atBeginVars = null;
+        final java.util.ArrayList atEndVars = null;
         // The wrapper gives this tag its own page scope. The setters and the pageScope lookups
         // below use it instead of the caller's scope.
         this.jspContext =
-                new JspContextWrapper(this, ctx, fragmentList, scriptList, templateList, null);
+                new JspContextWrapper(this, ctx, nestedVars, atBeginVars, atEndVars, null);
     }
 
     @Override
