@@ -132,13 +132,13 @@ final class EricletGateway implements HttpHandler {
         final Element art = nutzdaten == null ? null : erstesKind(nutzdaten);
         final String artName = art == null ? "" : lokal(art);
         final Element abholung = "Datenabholung".equals(artName) ? erstesKind(art) : null;
-        final String kind = abholung != null ? lokal(abholung) : (artName + datenArt).contains("VerfAntrag") ? "VerfAntragListe" : artName;
-        speichere(anfrage, anfragen.resolve(ticket + "-" + kind + ".xml"));
-        System.out.printf("Ericlet: %s (Datenart %s, Transferticket %s)%n", kind, datenArt, ticket);
+        final String anfrageArt = abholung != null ? lokal(abholung) : (artName + datenArt).contains("VerfAntrag") ? "VerfAntragListe" : artName;
+        speichere(anfrage, anfragen.resolve(ticket + "-" + anfrageArt + ".xml"));
+        System.out.printf("Ericlet: %s (Datenart %s, Transferticket %s)%n", anfrageArt, datenArt, ticket);
 
         final String ergebnis;
         try {
-            ergebnis = switch (kind) {
+            ergebnis = switch (anfrageArt) {
                 case "FTDaten" -> versand(art, ticket);
                 case "NorriviaBereitstellung" -> postfach.speichereBereitstellung(datenArt, nutzdaten, ticket);
                 case "PostfachAnfrage" -> postfach.anfrage(abholung);
@@ -146,7 +146,7 @@ final class EricletGateway implements HttpHandler {
                 case "Statusabfrage" -> postfach.status(abholung);
                 case "PostfachStatus" -> postfach.zaehle(abholung);
                 case "VerfAntragListe" -> verfahrensantraege();
-                default -> throw new AnfrageFehler("610301010", "Unbekannte Anfrageart unter Nutzdaten: '" + kind + "'");
+                default -> throw new AnfrageFehler("610301010", "Unbekannte Anfrageart unter Nutzdaten: '" + anfrageArt + "'");
             };
         } catch (IOException e) {
             throw new AnfrageFehler("610301011", "Anfrage konnte nicht gespeichert werden: " + e);
