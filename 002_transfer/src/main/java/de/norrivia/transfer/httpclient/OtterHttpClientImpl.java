@@ -33,6 +33,7 @@ import org.apache.hc.client5.http.async.methods.SimpleRequestProducer;
 import org.apache.hc.client5.http.async.methods.SimpleResponseConsumer;
 import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.Header;
+import org.apache.hc.core5.http.HttpStatus;
 import org.apache.hc.core5.http.MessageHeaders;
 import org.apache.hc.core5.http.ProtocolException;
 import org.apache.hc.core5.http.message.StatusLine;
@@ -100,7 +101,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
         // details.
         final StatusLine httpStatus = new StatusLine(response);
         final int httpStatusCode = httpStatus.getStatusCode();
-        if (httpStatusCode == 200) {
+        if (httpStatusCode == HttpStatus.SC_OK) {
             final String statusResponseJson = new String(response.getBodyBytes(), StandardCharsets.UTF_8);
             log.trace("OTTER-Status [{}]: {}", url, statusResponseJson);
             final HealthExtern otterHealthExtern = readWithOtterJsonMapper(
@@ -153,7 +154,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
             final int statusCode = httpResponse.getCode();
             // Only 201 counts as success; any other code, including 200, goes to error handling.
-            if (statusCode == 201) {
+            if (statusCode == HttpStatus.SC_CREATED) {
                 final UUID objektId = extractObjektId(httpResponse);
                 log.debug("Übertragung erfolgreich abgeschlossen. Erhaltene Objekt-ID: {}", objektId);
                 // Both headers are required; a missing or malformed one turns the successful
@@ -219,7 +220,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
         // On any non-200 status the error text comes from errorOS, which holds the raw body
         // decoded as UTF-8.
-        if (httpStatus.getStatusCode() == 200) {
+        if (httpStatus.getStatusCode() == HttpStatus.SC_OK) {
             log.debug("Übertragung erfolgreich abgeschlossen.");
         } else {
             this.handleErrorResponse(
@@ -308,16 +309,16 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
             final String headerName,
             final Function<String, T> valueConverter) throws HttpClientException {
 
-        final Header objektIdHeader;
+        final Header responseHeader;
         try {
             // getHeader throws ProtocolException when the header occurs more than once.
-            objektIdHeader = httpResponseHeaders.getHeader(headerName);
+            responseHeader = httpResponseHeaders.getHeader(headerName);
         } catch (ProtocolException e) {
             throw new HttpClientException(
                     "OTTER-'send'-Schnittstelle: Ungültige Verwendung des Headers '%s'".formatted(headerName), e);
         }
 
-        if (objektIdHeader == null) {
+        if (responseHeader == null) {
             throw new HttpClientException(
                     "OTTER-'send'-Schnittstelle: Abfrage war erfolgreich, aber der erwartete Header '%s' wurde nicht zurückgeliefert"
                             .formatted(headerName));
@@ -325,7 +326,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
 
         // A null value becomes an empty string so the converter fails with a clear message instead
         // of a null.
-        final String headerValue = StringUtils.defaultString(objektIdHeader.getValue());
+        final String headerValue = StringUtils.defaultString(responseHeader.getValue());
 
         try {
             return valueConverter.apply(headerValue);
@@ -351,7 +352,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
         final int statusCode = httpStatus.getStatusCode();
         // Only these codes carry a JSON error description; all others throw with just the status
         // line.
-        if (statusCode == 400 || statusCode == 503 || statusCode == 401) {
+        if (statusCode == HttpStatus.SC_BAD_REQUEST || statusCode == HttpStatus.SC_SERVICE_UNAVAILABLE || statusCode == HttpStatus.SC_UNAUTHORIZED) {
             this.handleErrorResponseWithJson(url, statusCode, errorResponseBody, excMessage);
         }
 
@@ -359,7 +360,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
     }
 
     private void handleErrorResponseWithJson(
-            final URI fetchUrl,
+            final URI url,
             final int httpStatusCode,
             final String errorResponseBody,
             final String excMessage) throws HttpRequestFailedException {
@@ -368,7 +369,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
                 errorResponseBody,
                 Fehler.class,
                 () -> "Server %s antwortete mit %d, Details zum Fehler konnten aus der Antwort aber nicht ermittelt werden"
-                        .formatted(fetchUrl, httpStatusCode));
+                        .formatted(url, httpStatusCode));
 
         // A body without an "error" object still fails, but with a generic message naming URL and
         // status.
@@ -383,7 +384,7 @@ public class OtterHttpClientImpl extends AbstractHttpClient implements OtterHttp
             );
         } else {
             throw new HttpRequestFailedException(
-                    "Server %s antwortete mit %d, lieferte aber keine Details zum Fehler".formatted(fetchUrl, httpStatusCode));
+                    "Server %s antwortete mit %d, lieferte aber keine Details zum Fehler".formatted(url, httpStatusCode));
         }
     }
 
