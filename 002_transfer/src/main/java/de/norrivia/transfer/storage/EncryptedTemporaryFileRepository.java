@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
-import java.security.Key;
 import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
@@ -31,14 +30,12 @@ public class EncryptedTemporaryFileRepository implements TemporaryFileRepository
   @Getter
   private Path baseDirectory;
   private int tempFileMinimumSizeInByte;
-  private Key sessionKey;
 
   @PostConstruct
   public void initializeRepository() throws IOException {
     tempFileMinimumSizeInByte =
         (int) internalDataStorageService.getTempFileMinimumSize().toBytes();
     initializeBaseDirectory();
-    generateSessionKey();
   }
 
   @Override
@@ -66,19 +63,6 @@ public class EncryptedTemporaryFileRepository implements TemporaryFileRepository
 
     try (var dirContentStream = Files.list(baseDirectory)) {
       dirContentStream.forEach(EncryptedTemporaryFileRepository::tryDeleteTemporaryFile);
-    }
-  }
-
-  private void generateSessionKey() {
-    try {
-      var keyGenerator = KeyGenerator.getInstance(CIPHER_ALGORITHM);
-      sessionKey = keyGenerator.generateKey();
-    } catch (GeneralSecurityException e) {
-      throw new IllegalStateException(
-          "Sitzungsschlüssel für Verschlüsselungsalgorithmus "
-              + CIPHER_ALGORITHM
-              + " kann nicht generiert werden",
-          e);
     }
   }
 
